@@ -1,0 +1,167 @@
+package com.brarivex.bravedns.database;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.internal.Tags;
+
+/**
+ * A paging source whose row conversion is picked by classId, so one class serves many queries of
+ * this DAO.
+ */
+public final class ConnectionTrackerDAO_Impl$getAppIpLogs$1 extends LimitOffsetPagingSource
+{
+    public final byte classId;
+    public final ConnectionTrackerDAO_Impl dao;
+
+    /**
+     * The array lists the tables handed to LimitOffsetPagingSource. A change to any of them
+     * invalidates this source.
+     */
+    public ConnectionTrackerDAO_Impl$getAppIpLogs$1(final RoomRawQuery roomRawQuery, final ConnectionTrackerDAO_Impl dao, final RoomDatabase roomDatabase, final String[] array, final byte classId) {
+        this.classId = classId;
+        this.dao = dao;
+        super(roomRawQuery, roomDatabase, array);
+    }
+
+    @Override
+    public final Object convertRows(final RoomRawQuery roomRawQuery, final Continuation continuation) {
+        // The database comes from the DAO held here, the same one this DAO's other queries use.
+        final ConnectionTrackerDAO_Impl dao = this.dao;
+        final RoomDatabase r__db = dao.__db;
+        final Function1 function1;
+        // classId picks the converter. Cases 0-22 use AppInfoDAO_Impl bytes 13, then 7-12, then
+        // 14-29, so case 0 maps to 13, not 7. Cases 23-28 use DnsLogDAO_Impl bytes 1-6. Changing a
+        // number here changes how every page of that query is read.
+        switch (classId) {
+            case 0: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)13);
+                break;
+            }
+            case 1: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)7);
+                break;
+            }
+            case 2: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)8);
+                break;
+            }
+            case 3: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)9);
+                break;
+            }
+            case 4: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)10);
+                break;
+            }
+            case 5: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)11);
+                break;
+            }
+            case 6: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)12);
+                break;
+            }
+            case 7: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)14);
+                break;
+            }
+            case 8: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)15);
+                break;
+            }
+            case 9: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)16);
+                break;
+            }
+            case 10: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)17);
+                break;
+            }
+            case 11: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)18);
+                break;
+            }
+            case 12: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)19);
+                break;
+            }
+            case 13: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)20);
+                break;
+            }
+            case 14: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)21);
+                break;
+            }
+            case 15: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)22);
+                break;
+            }
+            case 16: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)23);
+                break;
+            }
+            case 17: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)24);
+                break;
+            }
+            case 18: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)25);
+                break;
+            }
+            case 19: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)26);
+                break;
+            }
+            case 20: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)27);
+                break;
+            }
+            case 21: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)28);
+                break;
+            }
+            case 22: {
+                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)29);
+                break;
+            }
+            case 23: {
+                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)1);
+                break;
+            }
+            case 24: {
+                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)2);
+                break;
+            }
+            case 25: {
+                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)3);
+                break;
+            }
+            case 26: {
+                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)4);
+                break;
+            }
+            case 27: {
+                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)5);
+                break;
+            }
+            case 28: {
+                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)6);
+                break;
+            }
+            // Every classId not listed above, from 29 up or negative, uses this converter.
+            default: {
+                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)7);
+                break;
+            }
+        }
+        // The converter picked above is passed as the block. Its result is returned through the
+        // continuation.
+        return Tags.performSuspending(r__db, true, false, function1, continuation);
+    }
+}

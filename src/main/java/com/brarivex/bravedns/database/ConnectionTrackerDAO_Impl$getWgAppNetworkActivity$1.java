@@ -1,0 +1,49 @@
+package com.brarivex.bravedns.database;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.internal.Tags;
+
+/**
+ * Same pattern as getAppIpLogs$1, with three converter choices.
+ */
+public final class ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1 extends LimitOffsetPagingSource
+{
+    public final byte classId;
+    public final ConnectionTrackerDAO_Impl dao;
+
+    public ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1(final RoomRawQuery roomRawQuery, final ConnectionTrackerDAO_Impl dao, final RoomDatabase roomDatabase, final String[] array, final byte classId) {
+        this.classId = classId;
+        this.dao = dao;
+        super(roomRawQuery, roomDatabase, array);
+    }
+
+    @Override
+    public final Object convertRows(final RoomRawQuery roomRawQuery, final Continuation continuation) {
+        final ConnectionTrackerDAO_Impl dao = this.dao;
+        final RoomDatabase r__db = dao.__db;
+        final Function1 function1;
+        // classId 0 uses byte 10, 1 uses byte 8, and every other value uses byte 9. These bytes
+        // are apart from the 1-7 that getAppIpLogs$1 uses for the same converter class.
+        switch (classId) {
+            case 0: {
+                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)10);
+                break;
+            }
+            case 1: {
+                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)8);
+                break;
+            }
+            default: {
+                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)9);
+                break;
+            }
+        }
+        return Tags.performSuspending(r__db, true, false, function1, continuation);
+    }
+}

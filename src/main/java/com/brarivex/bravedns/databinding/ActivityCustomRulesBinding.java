@@ -1,0 +1,20 @@
+package com.brarivex.bravedns.databinding;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Pairs a TabLayout with a ViewPager2. Both fields are final, so the pair stays fixed for the
+ * binding's life.
+ */
+public final class ActivityCustomRulesBinding implements ViewBinding {
+    public final TabLayout logsActTabLayout;
+    public final ViewPager2 logsActViewpager;
+
+    public ActivityCustomRulesBinding(final TabLayout logsActTabLayout, final ViewPager2 logsActViewpager) {
+        this.logsActTabLayout = logsActTabLayout;
+        this.logsActViewpager = logsActViewpager;
+    }
+}

@@ -1,0 +1,19 @@
+package com.brarivex.bravedns.databinding;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Holds a tab strip and pager. Each is set once in the constructor and never reassigned.
+ */
+public final class ActivityDnsDetailBinding implements ViewBinding {
+    public final TabLayout dnsDetailActTabLayout;
+    public final ViewPager2 dnsDetailActViewpager;
+
+    public ActivityDnsDetailBinding(final TabLayout dnsDetailActTabLayout, final ViewPager2 dnsDetailActViewpager) {
+        this.dnsDetailActTabLayout = dnsDetailActTabLayout;
+        this.dnsDetailActViewpager = dnsDetailActViewpager;
+    }
+}

@@ -1,0 +1,32 @@
+package com.brarivex.bravedns.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.chip.ChipGroup;
+
+/**
+ * Holds the views for a domain's connection list. All are final and set once.
+ */
+public final class ActivityDomainConnectionsBinding implements ViewBinding {
+    public final ChipGroup dcBlocklistChips;
+    public final RelativeLayout dcNoDataRl;
+    public final RecyclerView dcRecycler;
+    public final AppCompatTextView dcSubtitle;
+    public final AppCompatTextView dcTitle;
+
+    /**
+     * dcSubtitle comes before dcTitle and both are AppCompatTextView, so reversing them compiles
+     * but puts the text in the wrong view.
+     */
+    public ActivityDomainConnectionsBinding(final ChipGroup dcBlocklistChips, final RelativeLayout dcNoDataRl, final RecyclerView dcRecycler, final AppCompatTextView dcSubtitle, final AppCompatTextView dcTitle) {
+        this.dcBlocklistChips = dcBlocklistChips;
+        this.dcNoDataRl = dcNoDataRl;
+        this.dcRecycler = dcRecycler;
+        this.dcSubtitle = dcSubtitle;
+        this.dcTitle = dcTitle;
+    }
+}

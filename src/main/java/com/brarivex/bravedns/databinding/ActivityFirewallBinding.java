@@ -1,0 +1,20 @@
+package com.brarivex.bravedns.databinding;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Holds the firewall tab strip and pager. Both references are final and set only in the
+ * constructor.
+ */
+public final class ActivityFirewallBinding implements ViewBinding {
+    public final TabLayout firewallActTabLayout;
+    public final ViewPager2 firewallActViewpager;
+
+    public ActivityFirewallBinding(final TabLayout firewallActTabLayout, final ViewPager2 firewallActViewpager) {
+        this.firewallActTabLayout = firewallActTabLayout;
+        this.firewallActViewpager = firewallActViewpager;
+    }
+}

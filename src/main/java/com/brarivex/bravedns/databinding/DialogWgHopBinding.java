@@ -1,0 +1,22 @@
+package com.brarivex.bravedns.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+public final class DialogWgHopBinding implements ViewBinding {
+    public final MaterialButton wgHopDialogOkButton;
+    public final RecyclerView wgHopRecyclerView;
+
+    /**
+     * The root is taken but not stored. Only the OK button and the list stay reachable from this
+     * binding.
+     */
+    public DialogWgHopBinding(RelativeLayout rootView, MaterialButton wgHopDialogOkButton, RecyclerView wgHopRecyclerView) {
+        this.wgHopDialogOkButton = wgHopDialogOkButton;
+        this.wgHopRecyclerView = wgHopRecyclerView;
+    }
+}

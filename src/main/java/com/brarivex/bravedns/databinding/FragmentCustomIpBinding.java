@@ -1,0 +1,55 @@
+package com.brarivex.bravedns.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Has the same fields and constructor order as FragmentCustomDomainBinding, with cip in place of
+ * cda.
+ */
+public final class FragmentCustomIpBinding implements ViewBinding {
+  @NonNull
+  public final FloatingActionButton cipAddFab;
+
+  @NonNull
+  public final FloatingActionButton cipImportFab;
+
+  @NonNull
+  public final RelativeLayout cipNoRulesRl;
+
+  @NonNull
+  public final RecyclerView cipRecycler;
+
+  @NonNull
+  public final AppCompatImageView cipSearchDeleteIcon;
+
+  @NonNull
+  public final SearchView cipSearchView;
+
+  @NonNull
+  public final RelativeLayout cipShowRulesRl;
+
+  /**
+   * Both FloatingActionButtons and both RelativeLayouts share a type. Swapping either pair
+   * compiles but binds the wrong view.
+   */
+  public FragmentCustomIpBinding(@NonNull FloatingActionButton cipAddFab,
+      @NonNull FloatingActionButton cipImportFab, @NonNull RelativeLayout cipNoRulesRl,
+      @NonNull RecyclerView cipRecycler, @NonNull AppCompatImageView cipSearchDeleteIcon,
+      @NonNull SearchView cipSearchView, @NonNull RelativeLayout cipShowRulesRl) {
+    this.cipAddFab = cipAddFab;
+    this.cipImportFab = cipImportFab;
+    this.cipNoRulesRl = cipNoRulesRl;
+    this.cipRecycler = cipRecycler;
+    this.cipSearchDeleteIcon = cipSearchDeleteIcon;
+    this.cipSearchView = cipSearchView;
+    this.cipShowRulesRl = cipShowRulesRl;
+  }
+}

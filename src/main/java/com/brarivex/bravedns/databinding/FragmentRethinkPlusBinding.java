@@ -1,0 +1,30 @@
+package com.brarivex.bravedns.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+public final class FragmentRethinkPlusBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout notAvailableLayout;
+
+  @NonNull
+  public final LinearLayout pendingPurchaseLayout;
+
+  @NonNull
+  public final AppCompatTextView titleUnavailable;
+
+  /**
+   * Both layouts are LinearLayouts passed side by side. Swapping them compiles and shows the wrong
+   * panel.
+   */
+  public FragmentRethinkPlusBinding(@NonNull LinearLayout notAvailableLayout,
+      @NonNull LinearLayout pendingPurchaseLayout, @NonNull AppCompatTextView titleUnavailable) {
+    this.notAvailableLayout = notAvailableLayout;
+    this.pendingPurchaseLayout = pendingPurchaseLayout;
+    this.titleUnavailable = titleUnavailable;
+  }
+
+}
