@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
+import androidx.room.util.SQLiteConnectionUtil;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -68,7 +68,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda21 implements Functio
                     statement.step();
                     // getTotalChangedRows is read on the same connection right after step, before
                     // the statement is closed.
-                    return Integer.valueOf(CloseableKt.getTotalChangedRows(connection));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
                 } finally {
                     statement.close();
                 }

@@ -8,7 +8,7 @@ import com.brarivex.bravedns.net.go.GoVpnAdapter$$ExternalSyntheticLambda0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import okhttp3.internal.Tags;
+import androidx.room.util.DBUtil;
 
 /**
  * Variant 0 moves one package's row from an old uid to a new one. Variant 1 runs two blocking
@@ -75,9 +75,9 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda3 implements Function
                 int newUid = this.f$4;
                 long tombstoneTs = this.f$2;
                 long modifiedTs = this.f$3;
-                ((Number) Tags.performBlocking(dao.__db, false, true, new GoVpnAdapter$$ExternalSyntheticLambda0(newUid, (byte) 4))).intValue();
+                ((Number) DBUtil.performBlocking(dao.__db, false, true, new GoVpnAdapter$$ExternalSyntheticLambda0(newUid, (byte) 4))).intValue();
                 // The update matches on uid alone, so every row under oldUid moves to newUid.
-                Tags.performBlocking(dao.__db, false, true, new AppInfoDAO_Impl$$ExternalSyntheticLambda2(newUid, oldUid, tombstoneTs, modifiedTs));
+                DBUtil.performBlocking(dao.__db, false, true, new AppInfoDAO_Impl$$ExternalSyntheticLambda2(newUid, oldUid, tombstoneTs, modifiedTs));
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package com.brarivex.bravedns.database;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import okhttp3.internal.Tags;
+import androidx.room.util.DBUtil;
 
 /**
  * Moves one package from oldUid to newUid with the given timestamps.
@@ -38,7 +38,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda33 implements Functio
         dao.deletePackage(newUid, packageName);
         // The update is a separate blocking call. It runs only if deletePackage returned without
         // throwing.
-        Tags.performBlocking(dao.__db, false, true, new AppInfoDAO_Impl$$ExternalSyntheticLambda3(newUid, tombstoneTs, modifiedTs, oldUid, packageName));
+        DBUtil.performBlocking(dao.__db, false, true, new AppInfoDAO_Impl$$ExternalSyntheticLambda3(newUid, tombstoneTs, modifiedTs, oldUid, packageName));
         return Unit.INSTANCE;
     }
 }

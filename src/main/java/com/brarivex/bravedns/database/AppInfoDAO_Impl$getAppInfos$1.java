@@ -6,7 +6,7 @@ import androidx.room.paging.LimitOffsetPagingSource;
 
 import kotlin.coroutines.Continuation;
 
-import okhttp3.internal.Tags;
+import androidx.room.util.DBUtil;
 
 /**
  * Paging source whose convertRows reads rows through one of several row readers, chosen by the
@@ -17,31 +17,31 @@ public final class AppInfoDAO_Impl$getAppInfos$1 extends LimitOffsetPagingSource
     public final AppInfoDAO_Impl this$0;
 
     public AppInfoDAO_Impl$getAppInfos$1(RoomRawQuery query, AppInfoDAO_Impl dao, RoomDatabase database, String[] tables, byte classId) {
+        super(query, database, tables);
         this.$r8$classId = classId;
         this.this$0 = dao;
-        super(query, database, tables);
     }
 
     // Each variant reads the rows with its own row reader
     @Override // androidx.room.paging.LimitOffsetPagingSource
-    public final Object convertRows(RoomRawQuery query, Continuation continuation) {
+    public final Object convertRows(RoomRawQuery query, int itemCount, Continuation continuation) {
         // Rows are read through dao.__db, not through the database handed to the constructor.
         AppInfoDAO_Impl dao = this.this$0;
         switch (this.$r8$classId) {
             // classId 0 uses reader 0. Each classId from 1 to 4 uses the reader one higher, and
             // any other classId uses reader 6. Reader 1 is never chosen here.
             case 0:
-                return Tags.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 0), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 0), continuation);
             case 1:
-                return Tags.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 2), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 2), continuation);
             case 2:
-                return Tags.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 3), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 3), continuation);
             case 3:
-                return Tags.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 4), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 4), continuation);
             case 4:
-                return Tags.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 5), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 5), continuation);
             default:
-                return Tags.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 6), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 6), continuation);
         }
     }
 }

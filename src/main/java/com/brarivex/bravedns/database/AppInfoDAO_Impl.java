@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.work.impl.model.WorkSpecDao_Impl$$ExternalSyntheticLambda3;
 import androidx.work.impl.model.WorkTagDao_Impl$1;
 
-import okhttp3.internal.Tags;
+import androidx.room.util.DBUtil;
 
 /**
  * Keeps the Room database that every call on this object runs against.
@@ -24,6 +24,6 @@ public final class AppInfoDAO_Impl {
      */
     public void deletePackage(final int uid, final String packageName) {
         WorkSpecDao_Impl$$ExternalSyntheticLambda3 _action = new WorkSpecDao_Impl$$ExternalSyntheticLambda3(uid, packageName, (byte) 3);
-        Tags.performBlocking(this.__db, false, true, _action);
+        DBUtil.performBlocking(this.__db, false, true, _action);
     }
 }

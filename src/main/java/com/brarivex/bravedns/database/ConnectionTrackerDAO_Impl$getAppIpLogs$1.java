@@ -7,7 +7,7 @@ import androidx.room.paging.LimitOffsetPagingSource;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import okhttp3.internal.Tags;
+import androidx.room.util.DBUtil;
 
 /**
  * A paging source whose row conversion is picked by classId, so one class serves many queries of
@@ -23,13 +23,13 @@ public final class ConnectionTrackerDAO_Impl$getAppIpLogs$1 extends LimitOffsetP
      * invalidates this source.
      */
     public ConnectionTrackerDAO_Impl$getAppIpLogs$1(final RoomRawQuery roomRawQuery, final ConnectionTrackerDAO_Impl dao, final RoomDatabase roomDatabase, final String[] array, final byte classId) {
+        super(roomRawQuery, roomDatabase, array);
         this.classId = classId;
         this.dao = dao;
-        super(roomRawQuery, roomDatabase, array);
     }
 
     @Override
-    public final Object convertRows(final RoomRawQuery roomRawQuery, final Continuation continuation) {
+    public final Object convertRows(final RoomRawQuery roomRawQuery, int itemCount, final Continuation continuation) {
         // The database comes from the DAO held here, the same one this DAO's other queries use.
         final ConnectionTrackerDAO_Impl dao = this.dao;
         final RoomDatabase r__db = dao.__db;
@@ -162,6 +162,6 @@ public final class ConnectionTrackerDAO_Impl$getAppIpLogs$1 extends LimitOffsetP
         }
         // The converter picked above is passed as the block. Its result is returned through the
         // continuation.
-        return Tags.performSuspending(r__db, true, false, function1, continuation);
+        return DBUtil.performSuspending(r__db, true, false, function1, continuation);
     }
 }

@@ -7,7 +7,7 @@ import androidx.room.paging.LimitOffsetPagingSource;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import okhttp3.internal.Tags;
+import androidx.room.util.DBUtil;
 
 /**
  * Same pattern as getAppIpLogs$1, with three converter choices.
@@ -18,13 +18,13 @@ public final class ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1 extends L
     public final ConnectionTrackerDAO_Impl dao;
 
     public ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1(final RoomRawQuery roomRawQuery, final ConnectionTrackerDAO_Impl dao, final RoomDatabase roomDatabase, final String[] array, final byte classId) {
+        super(roomRawQuery, roomDatabase, array);
         this.classId = classId;
         this.dao = dao;
-        super(roomRawQuery, roomDatabase, array);
     }
 
     @Override
-    public final Object convertRows(final RoomRawQuery roomRawQuery, final Continuation continuation) {
+    public final Object convertRows(final RoomRawQuery roomRawQuery, int itemCount, final Continuation continuation) {
         final ConnectionTrackerDAO_Impl dao = this.dao;
         final RoomDatabase r__db = dao.__db;
         final Function1 function1;
@@ -44,6 +44,6 @@ public final class ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1 extends L
                 break;
             }
         }
-        return Tags.performSuspending(r__db, true, false, function1, continuation);
+        return DBUtil.performSuspending(r__db, true, false, function1, continuation);
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.paging.LimitOffsetPagingSource;
 
 import kotlin.coroutines.Continuation;
 
-import okhttp3.internal.Tags;
+import androidx.room.util.DBUtil;
 
 public final class DnsCryptRelayEndpointDAO_Impl$getDnsCryptRelayEndpointLiveData$1 extends LimitOffsetPagingSource<DnsCryptRelayEndpoint> {
   public final byte $r8$classId;
@@ -27,12 +27,12 @@ public final class DnsCryptRelayEndpointDAO_Impl$getDnsCryptRelayEndpointLiveDat
 
   @Override // androidx.room.paging.LimitOffsetPagingSource
   public final Object convertRows(
-      RoomRawQuery roomRawQuery, Continuation continuation) {
+      RoomRawQuery roomRawQuery, int itemCount, Continuation continuation) {
     // Both branches hand the conversion to performSuspending on the same __db with identical
     // flags, differing only in the byte given to the lambda, selected by $r8$classId.
     switch ($r8$classId) {
       case 0:
-        return Tags.performSuspending(
+        return DBUtil.performSuspending(
             this.this$0.__db,
             true,
             false,
@@ -40,7 +40,7 @@ public final class DnsCryptRelayEndpointDAO_Impl$getDnsCryptRelayEndpointLiveDat
                 roomRawQuery, (byte) 20),
             continuation);
       default:
-        return Tags.performSuspending(
+        return DBUtil.performSuspending(
             this.this$0.__db,
             true,
             false,

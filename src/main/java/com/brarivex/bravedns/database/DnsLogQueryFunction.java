@@ -8,7 +8,7 @@ import com.brarivex.bravedns.data.DataUsage;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import androidx.room.util.SQLiteConnectionUtil;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -81,7 +81,7 @@ public final class DnsLogQueryFunction implements Function1 {
                     statement.step();
                     // The result is the number of rows this update changed, read from the
                     // connection after the single step.
-                    return Integer.valueOf(CloseableKt.getTotalChangedRows(connection));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
                 } finally {
                     statement.close();
                 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.ResultKt;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -128,25 +128,25 @@ public final class QueryAppInfoWithFirewallFunction implements Function1 {
             _stmt.bindText(_argIndex, pattern);
             // Columns are looked up by name, and a missing one throws, so the SQL must select
             // every column listed here.
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfIsSystemApp = ResultKt.getColumnIndexOrThrow(_stmt, "isSystemApp");
-            int _columnIndexOfFirewallStatus = ResultKt.getColumnIndexOrThrow(_stmt, "firewallStatus");
-            int _columnIndexOfAppCategory = ResultKt.getColumnIndexOrThrow(_stmt, "appCategory");
-            int _columnIndexOfWifiDataUsed = ResultKt.getColumnIndexOrThrow(_stmt, "wifiDataUsed");
-            int _columnIndexOfMobileDataUsed = ResultKt.getColumnIndexOrThrow(_stmt, "mobileDataUsed");
-            int _columnIndexOfConnectionStatus = ResultKt.getColumnIndexOrThrow(_stmt, "connectionStatus");
-            int _columnIndexOfScreenOffAllowed = ResultKt.getColumnIndexOrThrow(_stmt, "screenOffAllowed");
-            int _columnIndexOfBackgroundAllowed = ResultKt.getColumnIndexOrThrow(_stmt, "backgroundAllowed");
-            int _columnIndexOfUploadBytes = ResultKt.getColumnIndexOrThrow(_stmt, "uploadBytes");
-            int _columnIndexOfDownloadBytes = ResultKt.getColumnIndexOrThrow(_stmt, "downloadBytes");
-            int _columnIndexOfIsProxyExcluded = ResultKt.getColumnIndexOrThrow(_stmt, "isProxyExcluded");
-            int _columnIndexOfTombstoneTs = ResultKt.getColumnIndexOrThrow(_stmt, "tombstoneTs");
-            int _columnIndexOfModifiedTs = ResultKt.getColumnIndexOrThrow(_stmt, "modifiedTs");
-            int _columnIndexOfTempAllowEnabled = ResultKt.getColumnIndexOrThrow(_stmt, "tempAllowEnabled");
-            int _columnIndexOfTempAllowExpiryTime = ResultKt.getColumnIndexOrThrow(_stmt, "tempAllowExpiryTime");
-            int _columnIndexOfNotes = ResultKt.getColumnIndexOrThrow(_stmt, "notes");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfIsSystemApp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSystemApp");
+            int _columnIndexOfFirewallStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firewallStatus");
+            int _columnIndexOfAppCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appCategory");
+            int _columnIndexOfWifiDataUsed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wifiDataUsed");
+            int _columnIndexOfMobileDataUsed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mobileDataUsed");
+            int _columnIndexOfConnectionStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "connectionStatus");
+            int _columnIndexOfScreenOffAllowed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "screenOffAllowed");
+            int _columnIndexOfBackgroundAllowed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundAllowed");
+            int _columnIndexOfUploadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uploadBytes");
+            int _columnIndexOfDownloadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadBytes");
+            int _columnIndexOfIsProxyExcluded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isProxyExcluded");
+            int _columnIndexOfTombstoneTs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tombstoneTs");
+            int _columnIndexOfModifiedTs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "modifiedTs");
+            int _columnIndexOfTempAllowEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tempAllowEnabled");
+            int _columnIndexOfTempAllowExpiryTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tempAllowExpiryTime");
+            int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
             // The result is an empty list when no row matches.
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {

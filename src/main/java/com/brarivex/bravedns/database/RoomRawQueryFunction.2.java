@@ -8,13 +8,13 @@ import com.brarivex.bravedns.data.AppConnection;
 
 import java.util.ArrayList;
 
-import kotlin.ResultKt;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one RoomRawQuery to Kotlin's Function1 so it can be run against an SQLiteConnection and
  * turned into a list of row objects. The byte classId picks which row mapper runs. Every mapper
- * prepares rawQuery.sql, binds it, steps through every row and returns an ArrayList, which is
+ * prepares rawQuery.getSql(), binds it, steps through every row and returns an ArrayList, which is
  * empty when the query matches nothing. The SQL must produce the columns the chosen mapper
  * expects, by name or by position as each mapper states. Otherwise the lookup throws or values
  * land in the wrong fields.
@@ -179,40 +179,40 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object mergedConnectionTrackerByName(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
-        // The statement is prepared from rawQuery.sql on every call and closed before the method
+        String sql = this.rawQuery.getSql();
+        // The statement is prepared from rawQuery.getSql() on every call and closed before the method
         // returns. No prepared statement outlives a single invoke.
         SQLiteStatement statement = connection.prepare(sql);
         // Placeholders are bound before the first step, because step runs the query with whatever
         // values are bound at that moment.
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
             // Column positions are resolved once, before any row is read, and reused for every
             // row. A missing column throws here, before the result list exists.
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "source");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "appName");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "packageName");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "usrId");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "port");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "isBlocked");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "blockedByRule");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(statement, "blocklists");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(statement, "proxyDetails");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(statement, "flag");
-            int columnIndexOrThrow15 = ResultKt.getColumnIndexOrThrow(statement, "dnsQuery");
-            int columnIndexOrThrow16 = ResultKt.getColumnIndexOrThrow(statement, "timeStamp");
-            int columnIndexOrThrow17 = ResultKt.getColumnIndexOrThrow(statement, "connId");
-            int columnIndexOrThrow18 = ResultKt.getColumnIndexOrThrow(statement, "downloadBytes");
-            int columnIndexOrThrow19 = ResultKt.getColumnIndexOrThrow(statement, "uploadBytes");
-            int columnIndexOrThrow20 = ResultKt.getColumnIndexOrThrow(statement, "duration");
-            int columnIndexOrThrow21 = ResultKt.getColumnIndexOrThrow(statement, "synack");
-            int columnIndexOrThrow22 = ResultKt.getColumnIndexOrThrow(statement, "rpid");
-            int columnIndexOrThrow23 = ResultKt.getColumnIndexOrThrow(statement, "message");
-            int columnIndexOrThrow24 = ResultKt.getColumnIndexOrThrow(statement, "connType");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appName");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usrId");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBlocked");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockedByRule");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocklists");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyDetails");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flag");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsQuery");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timeStamp");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connId");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadBytes");
+            int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uploadBytes");
+            int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "synack");
+            int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpid");
+            int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+            int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connType");
             ArrayList arrayList = new ArrayList();
             // step returns false once rows run out. A query that matches nothing therefore returns
             // an empty list, never null.
@@ -269,36 +269,36 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object mergedProtocolFilteredConnections1(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
         // Binding has to happen before the lookups and the first step; a statement stepped with
         // unbound placeholders treats them as NULL.
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "source");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "appName");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "packageName");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "usrId");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "port");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "isBlocked");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "blockedByRule");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(statement, "blocklists");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(statement, "proxyDetails");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(statement, "flag");
-            int columnIndexOrThrow15 = ResultKt.getColumnIndexOrThrow(statement, "dnsQuery");
-            int columnIndexOrThrow16 = ResultKt.getColumnIndexOrThrow(statement, "timeStamp");
-            int columnIndexOrThrow17 = ResultKt.getColumnIndexOrThrow(statement, "connId");
-            int columnIndexOrThrow18 = ResultKt.getColumnIndexOrThrow(statement, "downloadBytes");
-            int columnIndexOrThrow19 = ResultKt.getColumnIndexOrThrow(statement, "uploadBytes");
-            int columnIndexOrThrow20 = ResultKt.getColumnIndexOrThrow(statement, "duration");
-            int columnIndexOrThrow21 = ResultKt.getColumnIndexOrThrow(statement, "synack");
-            int columnIndexOrThrow22 = ResultKt.getColumnIndexOrThrow(statement, "rpid");
-            int columnIndexOrThrow23 = ResultKt.getColumnIndexOrThrow(statement, "message");
-            int columnIndexOrThrow24 = ResultKt.getColumnIndexOrThrow(statement, "connType");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appName");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usrId");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBlocked");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockedByRule");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocklists");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyDetails");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flag");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsQuery");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timeStamp");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connId");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadBytes");
+            int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uploadBytes");
+            int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "synack");
+            int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpid");
+            int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+            int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connType");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 int id = (int) statement.getLong(columnIndexOrThrow);
@@ -344,34 +344,34 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object mergedProtocolFilteredConnections2(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "source");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "appName");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "packageName");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "usrId");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "port");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "isBlocked");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "blockedByRule");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(statement, "blocklists");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(statement, "proxyDetails");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(statement, "flag");
-            int columnIndexOrThrow15 = ResultKt.getColumnIndexOrThrow(statement, "dnsQuery");
-            int columnIndexOrThrow16 = ResultKt.getColumnIndexOrThrow(statement, "timeStamp");
-            int columnIndexOrThrow17 = ResultKt.getColumnIndexOrThrow(statement, "connId");
-            int columnIndexOrThrow18 = ResultKt.getColumnIndexOrThrow(statement, "downloadBytes");
-            int columnIndexOrThrow19 = ResultKt.getColumnIndexOrThrow(statement, "uploadBytes");
-            int columnIndexOrThrow20 = ResultKt.getColumnIndexOrThrow(statement, "duration");
-            int columnIndexOrThrow21 = ResultKt.getColumnIndexOrThrow(statement, "synack");
-            int columnIndexOrThrow22 = ResultKt.getColumnIndexOrThrow(statement, "rpid");
-            int columnIndexOrThrow23 = ResultKt.getColumnIndexOrThrow(statement, "message");
-            int columnIndexOrThrow24 = ResultKt.getColumnIndexOrThrow(statement, "connType");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appName");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usrId");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBlocked");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockedByRule");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocklists");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyDetails");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flag");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsQuery");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timeStamp");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connId");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadBytes");
+            int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uploadBytes");
+            int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "synack");
+            int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpid");
+            int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+            int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connType");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 int id = (int) statement.getLong(columnIndexOrThrow);
@@ -415,9 +415,9 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object mostBlockedIps(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
@@ -452,9 +452,9 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object mostContactedIps(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
@@ -483,33 +483,33 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object protocolFilteredConnections1(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "appName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "packageName");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "usrId");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "port");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "isBlocked");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "blockedByRule");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "blocklists");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(statement, "proxyDetails");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(statement, "flag");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(statement, "dnsQuery");
-            int columnIndexOrThrow15 = ResultKt.getColumnIndexOrThrow(statement, "timeStamp");
-            int columnIndexOrThrow16 = ResultKt.getColumnIndexOrThrow(statement, "connId");
-            int columnIndexOrThrow17 = ResultKt.getColumnIndexOrThrow(statement, "downloadBytes");
-            int columnIndexOrThrow18 = ResultKt.getColumnIndexOrThrow(statement, "uploadBytes");
-            int columnIndexOrThrow19 = ResultKt.getColumnIndexOrThrow(statement, "duration");
-            int columnIndexOrThrow20 = ResultKt.getColumnIndexOrThrow(statement, "synack");
-            int columnIndexOrThrow21 = ResultKt.getColumnIndexOrThrow(statement, "rpid");
-            int columnIndexOrThrow22 = ResultKt.getColumnIndexOrThrow(statement, "message");
-            int columnIndexOrThrow23 = ResultKt.getColumnIndexOrThrow(statement, "connType");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usrId");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBlocked");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockedByRule");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocklists");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyDetails");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flag");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsQuery");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timeStamp");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connId");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadBytes");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uploadBytes");
+            int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "synack");
+            int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpid");
+            int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+            int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connType");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 // A fresh ConnectionTracker is created for each row and filled field by field.
@@ -561,33 +561,33 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object protocolFilteredConnections2(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "appName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "packageName");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "usrId");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "port");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "isBlocked");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "blockedByRule");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "blocklists");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(statement, "proxyDetails");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(statement, "flag");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(statement, "dnsQuery");
-            int columnIndexOrThrow15 = ResultKt.getColumnIndexOrThrow(statement, "timeStamp");
-            int columnIndexOrThrow16 = ResultKt.getColumnIndexOrThrow(statement, "connId");
-            int columnIndexOrThrow17 = ResultKt.getColumnIndexOrThrow(statement, "downloadBytes");
-            int columnIndexOrThrow18 = ResultKt.getColumnIndexOrThrow(statement, "uploadBytes");
-            int columnIndexOrThrow19 = ResultKt.getColumnIndexOrThrow(statement, "duration");
-            int columnIndexOrThrow20 = ResultKt.getColumnIndexOrThrow(statement, "synack");
-            int columnIndexOrThrow21 = ResultKt.getColumnIndexOrThrow(statement, "rpid");
-            int columnIndexOrThrow22 = ResultKt.getColumnIndexOrThrow(statement, "message");
-            int columnIndexOrThrow23 = ResultKt.getColumnIndexOrThrow(statement, "connType");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usrId");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBlocked");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockedByRule");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocklists");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyDetails");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flag");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsQuery");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timeStamp");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connId");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadBytes");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uploadBytes");
+            int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "synack");
+            int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpid");
+            int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+            int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connType");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 ConnectionTracker connectionTracker = new ConnectionTracker();
@@ -633,9 +633,9 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object wgAppNetworkActivity(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
@@ -663,9 +663,9 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object allDomainRules(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
@@ -696,20 +696,20 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object domainsLiveData(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "domain");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "ips");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "status");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "type");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "proxyId");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "proxyCC");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "modifiedTs");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "deletedTs");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "version");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "domain");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ips");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyId");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyCC");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedTs");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedTs");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 String domain = statement.getText(columnIndexOrThrow);
@@ -740,9 +740,9 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object allCustomIpRules(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
@@ -779,21 +779,21 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object appWiseCustomIp1(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "port");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isActive");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "proxyId");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "proxyCC");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "status");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "wildcard");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "ruleType");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDateTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isActive");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyId");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyCC");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wildcard");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ruleType");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDateTime");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 CustomIp customIp = new CustomIp();
@@ -822,21 +822,21 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object appWiseCustomIp2(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "port");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isActive");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "proxyId");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "proxyCC");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "status");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "wildcard");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "ruleType");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDateTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isActive");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyId");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyCC");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wildcard");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ruleType");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDateTime");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 CustomIp customIp = new CustomIp();
@@ -866,21 +866,21 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object univBlockedConnectionsByIp(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "port");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isActive");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "proxyId");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "proxyCC");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "status");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "wildcard");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "ruleType");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDateTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isActive");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyId");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyCC");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wildcard");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ruleType");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDateTime");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 CustomIp customIp = new CustomIp();
@@ -909,21 +909,21 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object univBlockedConnectionsLiveData(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "port");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isActive");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "proxyId");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "proxyCC");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "status");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "wildcard");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "ruleType");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDateTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isActive");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyId");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyCC");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wildcard");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ruleType");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDateTime");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 CustomIp customIp = new CustomIp();
@@ -953,18 +953,18 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object dnsCryptEndpointLiveData(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptURL");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptExplanation");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptURL");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptExplanation");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 int id = (int) statement.getLong(columnIndexOrThrow);
@@ -994,18 +994,18 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object dnsCryptEndpointLiveDataByName(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptURL");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptExplanation");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptURL");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptExplanation");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 int id = (int) statement.getLong(columnIndexOrThrow);
@@ -1031,18 +1031,18 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object dnsCryptRelayEndpointLiveData(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptRelayName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptRelayURL");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptRelayExplanation");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptRelayName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptRelayURL");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptRelayExplanation");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 int id = (int) statement.getLong(columnIndexOrThrow);
@@ -1069,18 +1069,18 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object dnsCryptRelayEndpointLiveDataByName(Object obj) throws Exception {
         SQLiteConnection connection = (SQLiteConnection) obj;
-        String sql = this.rawQuery.sql;
+        String sql = this.rawQuery.getSql();
         SQLiteStatement statement = connection.prepare(sql);
-        this.rawQuery.bindingFunction.invoke(statement);
+        this.rawQuery.getBindingFunction().invoke(statement);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptRelayName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptRelayURL");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "dnsCryptRelayExplanation");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptRelayName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptRelayURL");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsCryptRelayExplanation");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 int id = (int) statement.getLong(columnIndexOrThrow);
@@ -1106,43 +1106,43 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object allDnsLogs(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        String _sql = this.rawQuery.sql;
+        String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
-        this.rawQuery.bindingFunction.invoke(_stmt);
+        this.rawQuery.getBindingFunction().invoke(_stmt);
         try {
-            int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfQueryStr = ResultKt.getColumnIndexOrThrow(_stmt, "queryStr");
-            int _columnIndexOfTime = ResultKt.getColumnIndexOrThrow(_stmt, "time");
-            int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(_stmt, "flag");
-            int _columnIndexOfResolver = ResultKt.getColumnIndexOrThrow(_stmt, "resolver");
-            int _columnIndexOfLatency = ResultKt.getColumnIndexOrThrow(_stmt, "latency");
-            int _columnIndexOfTtl = ResultKt.getColumnIndexOrThrow(_stmt, "ttl");
-            int _columnIndexOfTypeName = ResultKt.getColumnIndexOrThrow(_stmt, "typeName");
-            int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(_stmt, "isBlocked");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfQueryStr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "queryStr");
+            int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+            int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag");
+            int _columnIndexOfResolver = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolver");
+            int _columnIndexOfLatency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latency");
+            int _columnIndexOfTtl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ttl");
+            int _columnIndexOfTypeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeName");
+            int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked");
             // This table's column is "blockLists", while the connection mappers look up
             // "blocklists". Each name must match the alias its own query produces.
-            int _columnIndexOfBlockLists = ResultKt.getColumnIndexOrThrow(_stmt, "blockLists");
-            int _columnIndexOfServerIP = ResultKt.getColumnIndexOrThrow(_stmt, "serverIP");
-            int _columnIndexOfProxyId = ResultKt.getColumnIndexOrThrow(_stmt, "proxyId");
-            int _columnIndexOfRelayIP = ResultKt.getColumnIndexOrThrow(_stmt, "relayIP");
-            int _columnIndexOfResponseTime = ResultKt.getColumnIndexOrThrow(_stmt, "responseTime");
-            int _columnIndexOfResponse = ResultKt.getColumnIndexOrThrow(_stmt, "response");
-            int _columnIndexOfStatus = ResultKt.getColumnIndexOrThrow(_stmt, "status");
-            int _columnIndexOfDnsType = ResultKt.getColumnIndexOrThrow(_stmt, "dnsType");
-            int _columnIndexOfResponseIps = ResultKt.getColumnIndexOrThrow(_stmt, "responseIps");
-            int _columnIndexOfResolverId = ResultKt.getColumnIndexOrThrow(_stmt, "resolverId");
-            int _columnIndexOfMsg = ResultKt.getColumnIndexOrThrow(_stmt, "msg");
-            int _columnIndexOfUpstreamBlock = ResultKt.getColumnIndexOrThrow(_stmt, "upstreamBlock");
-            int _columnIndexOfRegion = ResultKt.getColumnIndexOrThrow(_stmt, "region");
-            int _columnIndexOfIsCached = ResultKt.getColumnIndexOrThrow(_stmt, "isCached");
-            int _columnIndexOfDnssecOk = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecOk");
-            int _columnIndexOfDnssecValid = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecValid");
-            int _columnIndexOfBlockedTarget = ResultKt.getColumnIndexOrThrow(_stmt, "blockedTarget");
-            int _columnIndexOfIsEch = ResultKt.getColumnIndexOrThrow(_stmt, "isEch");
-            int _columnIndexOfBlockedReason = ResultKt.getColumnIndexOrThrow(_stmt, "blockedReason");
+            int _columnIndexOfBlockLists = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockLists");
+            int _columnIndexOfServerIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverIP");
+            int _columnIndexOfProxyId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyId");
+            int _columnIndexOfRelayIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relayIP");
+            int _columnIndexOfResponseTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseTime");
+            int _columnIndexOfResponse = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "response");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfDnsType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsType");
+            int _columnIndexOfResponseIps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseIps");
+            int _columnIndexOfResolverId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolverId");
+            int _columnIndexOfMsg = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msg");
+            int _columnIndexOfUpstreamBlock = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "upstreamBlock");
+            int _columnIndexOfRegion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "region");
+            int _columnIndexOfIsCached = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isCached");
+            int _columnIndexOfDnssecOk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecOk");
+            int _columnIndexOfDnssecValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecValid");
+            int _columnIndexOfBlockedTarget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedTarget");
+            int _columnIndexOfIsEch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEch");
+            int _columnIndexOfBlockedReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedReason");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 // A fresh DnsLog is created for each row and filled through fields and setters.
@@ -1197,41 +1197,41 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object allowedDnsLogs(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        String _sql = this.rawQuery.sql;
+        String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
-        this.rawQuery.bindingFunction.invoke(_stmt);
+        this.rawQuery.getBindingFunction().invoke(_stmt);
         try {
-            int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfQueryStr = ResultKt.getColumnIndexOrThrow(_stmt, "queryStr");
-            int _columnIndexOfTime = ResultKt.getColumnIndexOrThrow(_stmt, "time");
-            int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(_stmt, "flag");
-            int _columnIndexOfResolver = ResultKt.getColumnIndexOrThrow(_stmt, "resolver");
-            int _columnIndexOfLatency = ResultKt.getColumnIndexOrThrow(_stmt, "latency");
-            int _columnIndexOfTtl = ResultKt.getColumnIndexOrThrow(_stmt, "ttl");
-            int _columnIndexOfTypeName = ResultKt.getColumnIndexOrThrow(_stmt, "typeName");
-            int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(_stmt, "isBlocked");
-            int _columnIndexOfBlockLists = ResultKt.getColumnIndexOrThrow(_stmt, "blockLists");
-            int _columnIndexOfServerIP = ResultKt.getColumnIndexOrThrow(_stmt, "serverIP");
-            int _columnIndexOfProxyId = ResultKt.getColumnIndexOrThrow(_stmt, "proxyId");
-            int _columnIndexOfRelayIP = ResultKt.getColumnIndexOrThrow(_stmt, "relayIP");
-            int _columnIndexOfResponseTime = ResultKt.getColumnIndexOrThrow(_stmt, "responseTime");
-            int _columnIndexOfResponse = ResultKt.getColumnIndexOrThrow(_stmt, "response");
-            int _columnIndexOfStatus = ResultKt.getColumnIndexOrThrow(_stmt, "status");
-            int _columnIndexOfDnsType = ResultKt.getColumnIndexOrThrow(_stmt, "dnsType");
-            int _columnIndexOfResponseIps = ResultKt.getColumnIndexOrThrow(_stmt, "responseIps");
-            int _columnIndexOfResolverId = ResultKt.getColumnIndexOrThrow(_stmt, "resolverId");
-            int _columnIndexOfMsg = ResultKt.getColumnIndexOrThrow(_stmt, "msg");
-            int _columnIndexOfUpstreamBlock = ResultKt.getColumnIndexOrThrow(_stmt, "upstreamBlock");
-            int _columnIndexOfRegion = ResultKt.getColumnIndexOrThrow(_stmt, "region");
-            int _columnIndexOfIsCached = ResultKt.getColumnIndexOrThrow(_stmt, "isCached");
-            int _columnIndexOfDnssecOk = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecOk");
-            int _columnIndexOfDnssecValid = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecValid");
-            int _columnIndexOfBlockedTarget = ResultKt.getColumnIndexOrThrow(_stmt, "blockedTarget");
-            int _columnIndexOfIsEch = ResultKt.getColumnIndexOrThrow(_stmt, "isEch");
-            int _columnIndexOfBlockedReason = ResultKt.getColumnIndexOrThrow(_stmt, "blockedReason");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfQueryStr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "queryStr");
+            int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+            int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag");
+            int _columnIndexOfResolver = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolver");
+            int _columnIndexOfLatency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latency");
+            int _columnIndexOfTtl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ttl");
+            int _columnIndexOfTypeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeName");
+            int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked");
+            int _columnIndexOfBlockLists = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockLists");
+            int _columnIndexOfServerIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverIP");
+            int _columnIndexOfProxyId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyId");
+            int _columnIndexOfRelayIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relayIP");
+            int _columnIndexOfResponseTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseTime");
+            int _columnIndexOfResponse = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "response");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfDnsType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsType");
+            int _columnIndexOfResponseIps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseIps");
+            int _columnIndexOfResolverId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolverId");
+            int _columnIndexOfMsg = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msg");
+            int _columnIndexOfUpstreamBlock = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "upstreamBlock");
+            int _columnIndexOfRegion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "region");
+            int _columnIndexOfIsCached = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isCached");
+            int _columnIndexOfDnssecOk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecOk");
+            int _columnIndexOfDnssecValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecValid");
+            int _columnIndexOfBlockedTarget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedTarget");
+            int _columnIndexOfIsEch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEch");
+            int _columnIndexOfBlockedReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedReason");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 DnsLog _item = new DnsLog();
@@ -1280,41 +1280,41 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object allowedDnsLogsByName(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        String _sql = this.rawQuery.sql;
+        String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
-        this.rawQuery.bindingFunction.invoke(_stmt);
+        this.rawQuery.getBindingFunction().invoke(_stmt);
         try {
-            int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfQueryStr = ResultKt.getColumnIndexOrThrow(_stmt, "queryStr");
-            int _columnIndexOfTime = ResultKt.getColumnIndexOrThrow(_stmt, "time");
-            int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(_stmt, "flag");
-            int _columnIndexOfResolver = ResultKt.getColumnIndexOrThrow(_stmt, "resolver");
-            int _columnIndexOfLatency = ResultKt.getColumnIndexOrThrow(_stmt, "latency");
-            int _columnIndexOfTtl = ResultKt.getColumnIndexOrThrow(_stmt, "ttl");
-            int _columnIndexOfTypeName = ResultKt.getColumnIndexOrThrow(_stmt, "typeName");
-            int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(_stmt, "isBlocked");
-            int _columnIndexOfBlockLists = ResultKt.getColumnIndexOrThrow(_stmt, "blockLists");
-            int _columnIndexOfServerIP = ResultKt.getColumnIndexOrThrow(_stmt, "serverIP");
-            int _columnIndexOfProxyId = ResultKt.getColumnIndexOrThrow(_stmt, "proxyId");
-            int _columnIndexOfRelayIP = ResultKt.getColumnIndexOrThrow(_stmt, "relayIP");
-            int _columnIndexOfResponseTime = ResultKt.getColumnIndexOrThrow(_stmt, "responseTime");
-            int _columnIndexOfResponse = ResultKt.getColumnIndexOrThrow(_stmt, "response");
-            int _columnIndexOfStatus = ResultKt.getColumnIndexOrThrow(_stmt, "status");
-            int _columnIndexOfDnsType = ResultKt.getColumnIndexOrThrow(_stmt, "dnsType");
-            int _columnIndexOfResponseIps = ResultKt.getColumnIndexOrThrow(_stmt, "responseIps");
-            int _columnIndexOfResolverId = ResultKt.getColumnIndexOrThrow(_stmt, "resolverId");
-            int _columnIndexOfMsg = ResultKt.getColumnIndexOrThrow(_stmt, "msg");
-            int _columnIndexOfUpstreamBlock = ResultKt.getColumnIndexOrThrow(_stmt, "upstreamBlock");
-            int _columnIndexOfRegion = ResultKt.getColumnIndexOrThrow(_stmt, "region");
-            int _columnIndexOfIsCached = ResultKt.getColumnIndexOrThrow(_stmt, "isCached");
-            int _columnIndexOfDnssecOk = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecOk");
-            int _columnIndexOfDnssecValid = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecValid");
-            int _columnIndexOfBlockedTarget = ResultKt.getColumnIndexOrThrow(_stmt, "blockedTarget");
-            int _columnIndexOfIsEch = ResultKt.getColumnIndexOrThrow(_stmt, "isEch");
-            int _columnIndexOfBlockedReason = ResultKt.getColumnIndexOrThrow(_stmt, "blockedReason");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfQueryStr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "queryStr");
+            int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+            int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag");
+            int _columnIndexOfResolver = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolver");
+            int _columnIndexOfLatency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latency");
+            int _columnIndexOfTtl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ttl");
+            int _columnIndexOfTypeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeName");
+            int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked");
+            int _columnIndexOfBlockLists = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockLists");
+            int _columnIndexOfServerIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverIP");
+            int _columnIndexOfProxyId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyId");
+            int _columnIndexOfRelayIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relayIP");
+            int _columnIndexOfResponseTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseTime");
+            int _columnIndexOfResponse = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "response");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfDnsType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsType");
+            int _columnIndexOfResponseIps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseIps");
+            int _columnIndexOfResolverId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolverId");
+            int _columnIndexOfMsg = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msg");
+            int _columnIndexOfUpstreamBlock = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "upstreamBlock");
+            int _columnIndexOfRegion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "region");
+            int _columnIndexOfIsCached = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isCached");
+            int _columnIndexOfDnssecOk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecOk");
+            int _columnIndexOfDnssecValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecValid");
+            int _columnIndexOfBlockedTarget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedTarget");
+            int _columnIndexOfIsEch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEch");
+            int _columnIndexOfBlockedReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedReason");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 DnsLog _item = new DnsLog();
@@ -1363,41 +1363,41 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object blockedDnsLogs(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        String _sql = this.rawQuery.sql;
+        String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
-        this.rawQuery.bindingFunction.invoke(_stmt);
+        this.rawQuery.getBindingFunction().invoke(_stmt);
         try {
-            int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfQueryStr = ResultKt.getColumnIndexOrThrow(_stmt, "queryStr");
-            int _columnIndexOfTime = ResultKt.getColumnIndexOrThrow(_stmt, "time");
-            int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(_stmt, "flag");
-            int _columnIndexOfResolver = ResultKt.getColumnIndexOrThrow(_stmt, "resolver");
-            int _columnIndexOfLatency = ResultKt.getColumnIndexOrThrow(_stmt, "latency");
-            int _columnIndexOfTtl = ResultKt.getColumnIndexOrThrow(_stmt, "ttl");
-            int _columnIndexOfTypeName = ResultKt.getColumnIndexOrThrow(_stmt, "typeName");
-            int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(_stmt, "isBlocked");
-            int _columnIndexOfBlockLists = ResultKt.getColumnIndexOrThrow(_stmt, "blockLists");
-            int _columnIndexOfServerIP = ResultKt.getColumnIndexOrThrow(_stmt, "serverIP");
-            int _columnIndexOfProxyId = ResultKt.getColumnIndexOrThrow(_stmt, "proxyId");
-            int _columnIndexOfRelayIP = ResultKt.getColumnIndexOrThrow(_stmt, "relayIP");
-            int _columnIndexOfResponseTime = ResultKt.getColumnIndexOrThrow(_stmt, "responseTime");
-            int _columnIndexOfResponse = ResultKt.getColumnIndexOrThrow(_stmt, "response");
-            int _columnIndexOfStatus = ResultKt.getColumnIndexOrThrow(_stmt, "status");
-            int _columnIndexOfDnsType = ResultKt.getColumnIndexOrThrow(_stmt, "dnsType");
-            int _columnIndexOfResponseIps = ResultKt.getColumnIndexOrThrow(_stmt, "responseIps");
-            int _columnIndexOfResolverId = ResultKt.getColumnIndexOrThrow(_stmt, "resolverId");
-            int _columnIndexOfMsg = ResultKt.getColumnIndexOrThrow(_stmt, "msg");
-            int _columnIndexOfUpstreamBlock = ResultKt.getColumnIndexOrThrow(_stmt, "upstreamBlock");
-            int _columnIndexOfRegion = ResultKt.getColumnIndexOrThrow(_stmt, "region");
-            int _columnIndexOfIsCached = ResultKt.getColumnIndexOrThrow(_stmt, "isCached");
-            int _columnIndexOfDnssecOk = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecOk");
-            int _columnIndexOfDnssecValid = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecValid");
-            int _columnIndexOfBlockedTarget = ResultKt.getColumnIndexOrThrow(_stmt, "blockedTarget");
-            int _columnIndexOfIsEch = ResultKt.getColumnIndexOrThrow(_stmt, "isEch");
-            int _columnIndexOfBlockedReason = ResultKt.getColumnIndexOrThrow(_stmt, "blockedReason");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfQueryStr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "queryStr");
+            int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+            int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag");
+            int _columnIndexOfResolver = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolver");
+            int _columnIndexOfLatency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latency");
+            int _columnIndexOfTtl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ttl");
+            int _columnIndexOfTypeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeName");
+            int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked");
+            int _columnIndexOfBlockLists = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockLists");
+            int _columnIndexOfServerIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverIP");
+            int _columnIndexOfProxyId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyId");
+            int _columnIndexOfRelayIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relayIP");
+            int _columnIndexOfResponseTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseTime");
+            int _columnIndexOfResponse = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "response");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfDnsType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsType");
+            int _columnIndexOfResponseIps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseIps");
+            int _columnIndexOfResolverId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolverId");
+            int _columnIndexOfMsg = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msg");
+            int _columnIndexOfUpstreamBlock = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "upstreamBlock");
+            int _columnIndexOfRegion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "region");
+            int _columnIndexOfIsCached = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isCached");
+            int _columnIndexOfDnssecOk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecOk");
+            int _columnIndexOfDnssecValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecValid");
+            int _columnIndexOfBlockedTarget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedTarget");
+            int _columnIndexOfIsEch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEch");
+            int _columnIndexOfBlockedReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedReason");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 DnsLog _item = new DnsLog();
@@ -1446,41 +1446,41 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object blockedDnsLogsByName(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        String _sql = this.rawQuery.sql;
+        String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
-        this.rawQuery.bindingFunction.invoke(_stmt);
+        this.rawQuery.getBindingFunction().invoke(_stmt);
         try {
-            int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfQueryStr = ResultKt.getColumnIndexOrThrow(_stmt, "queryStr");
-            int _columnIndexOfTime = ResultKt.getColumnIndexOrThrow(_stmt, "time");
-            int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(_stmt, "flag");
-            int _columnIndexOfResolver = ResultKt.getColumnIndexOrThrow(_stmt, "resolver");
-            int _columnIndexOfLatency = ResultKt.getColumnIndexOrThrow(_stmt, "latency");
-            int _columnIndexOfTtl = ResultKt.getColumnIndexOrThrow(_stmt, "ttl");
-            int _columnIndexOfTypeName = ResultKt.getColumnIndexOrThrow(_stmt, "typeName");
-            int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(_stmt, "isBlocked");
-            int _columnIndexOfBlockLists = ResultKt.getColumnIndexOrThrow(_stmt, "blockLists");
-            int _columnIndexOfServerIP = ResultKt.getColumnIndexOrThrow(_stmt, "serverIP");
-            int _columnIndexOfProxyId = ResultKt.getColumnIndexOrThrow(_stmt, "proxyId");
-            int _columnIndexOfRelayIP = ResultKt.getColumnIndexOrThrow(_stmt, "relayIP");
-            int _columnIndexOfResponseTime = ResultKt.getColumnIndexOrThrow(_stmt, "responseTime");
-            int _columnIndexOfResponse = ResultKt.getColumnIndexOrThrow(_stmt, "response");
-            int _columnIndexOfStatus = ResultKt.getColumnIndexOrThrow(_stmt, "status");
-            int _columnIndexOfDnsType = ResultKt.getColumnIndexOrThrow(_stmt, "dnsType");
-            int _columnIndexOfResponseIps = ResultKt.getColumnIndexOrThrow(_stmt, "responseIps");
-            int _columnIndexOfResolverId = ResultKt.getColumnIndexOrThrow(_stmt, "resolverId");
-            int _columnIndexOfMsg = ResultKt.getColumnIndexOrThrow(_stmt, "msg");
-            int _columnIndexOfUpstreamBlock = ResultKt.getColumnIndexOrThrow(_stmt, "upstreamBlock");
-            int _columnIndexOfRegion = ResultKt.getColumnIndexOrThrow(_stmt, "region");
-            int _columnIndexOfIsCached = ResultKt.getColumnIndexOrThrow(_stmt, "isCached");
-            int _columnIndexOfDnssecOk = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecOk");
-            int _columnIndexOfDnssecValid = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecValid");
-            int _columnIndexOfBlockedTarget = ResultKt.getColumnIndexOrThrow(_stmt, "blockedTarget");
-            int _columnIndexOfIsEch = ResultKt.getColumnIndexOrThrow(_stmt, "isEch");
-            int _columnIndexOfBlockedReason = ResultKt.getColumnIndexOrThrow(_stmt, "blockedReason");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfQueryStr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "queryStr");
+            int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+            int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag");
+            int _columnIndexOfResolver = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolver");
+            int _columnIndexOfLatency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latency");
+            int _columnIndexOfTtl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ttl");
+            int _columnIndexOfTypeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeName");
+            int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked");
+            int _columnIndexOfBlockLists = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockLists");
+            int _columnIndexOfServerIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverIP");
+            int _columnIndexOfProxyId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyId");
+            int _columnIndexOfRelayIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relayIP");
+            int _columnIndexOfResponseTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseTime");
+            int _columnIndexOfResponse = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "response");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfDnsType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsType");
+            int _columnIndexOfResponseIps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseIps");
+            int _columnIndexOfResolverId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolverId");
+            int _columnIndexOfMsg = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msg");
+            int _columnIndexOfUpstreamBlock = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "upstreamBlock");
+            int _columnIndexOfRegion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "region");
+            int _columnIndexOfIsCached = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isCached");
+            int _columnIndexOfDnssecOk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecOk");
+            int _columnIndexOfDnssecValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecValid");
+            int _columnIndexOfBlockedTarget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedTarget");
+            int _columnIndexOfIsEch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEch");
+            int _columnIndexOfBlockedReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedReason");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 DnsLog _item = new DnsLog();
@@ -1529,41 +1529,41 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object dnsLogsByName(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        String _sql = this.rawQuery.sql;
+        String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
-        this.rawQuery.bindingFunction.invoke(_stmt);
+        this.rawQuery.getBindingFunction().invoke(_stmt);
         try {
-            int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfQueryStr = ResultKt.getColumnIndexOrThrow(_stmt, "queryStr");
-            int _columnIndexOfTime = ResultKt.getColumnIndexOrThrow(_stmt, "time");
-            int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(_stmt, "flag");
-            int _columnIndexOfResolver = ResultKt.getColumnIndexOrThrow(_stmt, "resolver");
-            int _columnIndexOfLatency = ResultKt.getColumnIndexOrThrow(_stmt, "latency");
-            int _columnIndexOfTtl = ResultKt.getColumnIndexOrThrow(_stmt, "ttl");
-            int _columnIndexOfTypeName = ResultKt.getColumnIndexOrThrow(_stmt, "typeName");
-            int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(_stmt, "isBlocked");
-            int _columnIndexOfBlockLists = ResultKt.getColumnIndexOrThrow(_stmt, "blockLists");
-            int _columnIndexOfServerIP = ResultKt.getColumnIndexOrThrow(_stmt, "serverIP");
-            int _columnIndexOfProxyId = ResultKt.getColumnIndexOrThrow(_stmt, "proxyId");
-            int _columnIndexOfRelayIP = ResultKt.getColumnIndexOrThrow(_stmt, "relayIP");
-            int _columnIndexOfResponseTime = ResultKt.getColumnIndexOrThrow(_stmt, "responseTime");
-            int _columnIndexOfResponse = ResultKt.getColumnIndexOrThrow(_stmt, "response");
-            int _columnIndexOfStatus = ResultKt.getColumnIndexOrThrow(_stmt, "status");
-            int _columnIndexOfDnsType = ResultKt.getColumnIndexOrThrow(_stmt, "dnsType");
-            int _columnIndexOfResponseIps = ResultKt.getColumnIndexOrThrow(_stmt, "responseIps");
-            int _columnIndexOfResolverId = ResultKt.getColumnIndexOrThrow(_stmt, "resolverId");
-            int _columnIndexOfMsg = ResultKt.getColumnIndexOrThrow(_stmt, "msg");
-            int _columnIndexOfUpstreamBlock = ResultKt.getColumnIndexOrThrow(_stmt, "upstreamBlock");
-            int _columnIndexOfRegion = ResultKt.getColumnIndexOrThrow(_stmt, "region");
-            int _columnIndexOfIsCached = ResultKt.getColumnIndexOrThrow(_stmt, "isCached");
-            int _columnIndexOfDnssecOk = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecOk");
-            int _columnIndexOfDnssecValid = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecValid");
-            int _columnIndexOfBlockedTarget = ResultKt.getColumnIndexOrThrow(_stmt, "blockedTarget");
-            int _columnIndexOfIsEch = ResultKt.getColumnIndexOrThrow(_stmt, "isEch");
-            int _columnIndexOfBlockedReason = ResultKt.getColumnIndexOrThrow(_stmt, "blockedReason");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfQueryStr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "queryStr");
+            int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+            int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag");
+            int _columnIndexOfResolver = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolver");
+            int _columnIndexOfLatency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latency");
+            int _columnIndexOfTtl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ttl");
+            int _columnIndexOfTypeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeName");
+            int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked");
+            int _columnIndexOfBlockLists = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockLists");
+            int _columnIndexOfServerIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverIP");
+            int _columnIndexOfProxyId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyId");
+            int _columnIndexOfRelayIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relayIP");
+            int _columnIndexOfResponseTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseTime");
+            int _columnIndexOfResponse = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "response");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfDnsType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsType");
+            int _columnIndexOfResponseIps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseIps");
+            int _columnIndexOfResolverId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolverId");
+            int _columnIndexOfMsg = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msg");
+            int _columnIndexOfUpstreamBlock = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "upstreamBlock");
+            int _columnIndexOfRegion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "region");
+            int _columnIndexOfIsCached = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isCached");
+            int _columnIndexOfDnssecOk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecOk");
+            int _columnIndexOfDnssecValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecValid");
+            int _columnIndexOfBlockedTarget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedTarget");
+            int _columnIndexOfIsEch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEch");
+            int _columnIndexOfBlockedReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedReason");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 DnsLog _item = new DnsLog();
@@ -1612,41 +1612,41 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object dnsLogsForRpn(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        String _sql = this.rawQuery.sql;
+        String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
-        this.rawQuery.bindingFunction.invoke(_stmt);
+        this.rawQuery.getBindingFunction().invoke(_stmt);
         try {
-            int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfQueryStr = ResultKt.getColumnIndexOrThrow(_stmt, "queryStr");
-            int _columnIndexOfTime = ResultKt.getColumnIndexOrThrow(_stmt, "time");
-            int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(_stmt, "flag");
-            int _columnIndexOfResolver = ResultKt.getColumnIndexOrThrow(_stmt, "resolver");
-            int _columnIndexOfLatency = ResultKt.getColumnIndexOrThrow(_stmt, "latency");
-            int _columnIndexOfTtl = ResultKt.getColumnIndexOrThrow(_stmt, "ttl");
-            int _columnIndexOfTypeName = ResultKt.getColumnIndexOrThrow(_stmt, "typeName");
-            int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(_stmt, "isBlocked");
-            int _columnIndexOfBlockLists = ResultKt.getColumnIndexOrThrow(_stmt, "blockLists");
-            int _columnIndexOfServerIP = ResultKt.getColumnIndexOrThrow(_stmt, "serverIP");
-            int _columnIndexOfProxyId = ResultKt.getColumnIndexOrThrow(_stmt, "proxyId");
-            int _columnIndexOfRelayIP = ResultKt.getColumnIndexOrThrow(_stmt, "relayIP");
-            int _columnIndexOfResponseTime = ResultKt.getColumnIndexOrThrow(_stmt, "responseTime");
-            int _columnIndexOfResponse = ResultKt.getColumnIndexOrThrow(_stmt, "response");
-            int _columnIndexOfStatus = ResultKt.getColumnIndexOrThrow(_stmt, "status");
-            int _columnIndexOfDnsType = ResultKt.getColumnIndexOrThrow(_stmt, "dnsType");
-            int _columnIndexOfResponseIps = ResultKt.getColumnIndexOrThrow(_stmt, "responseIps");
-            int _columnIndexOfResolverId = ResultKt.getColumnIndexOrThrow(_stmt, "resolverId");
-            int _columnIndexOfMsg = ResultKt.getColumnIndexOrThrow(_stmt, "msg");
-            int _columnIndexOfUpstreamBlock = ResultKt.getColumnIndexOrThrow(_stmt, "upstreamBlock");
-            int _columnIndexOfRegion = ResultKt.getColumnIndexOrThrow(_stmt, "region");
-            int _columnIndexOfIsCached = ResultKt.getColumnIndexOrThrow(_stmt, "isCached");
-            int _columnIndexOfDnssecOk = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecOk");
-            int _columnIndexOfDnssecValid = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecValid");
-            int _columnIndexOfBlockedTarget = ResultKt.getColumnIndexOrThrow(_stmt, "blockedTarget");
-            int _columnIndexOfIsEch = ResultKt.getColumnIndexOrThrow(_stmt, "isEch");
-            int _columnIndexOfBlockedReason = ResultKt.getColumnIndexOrThrow(_stmt, "blockedReason");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfQueryStr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "queryStr");
+            int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+            int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag");
+            int _columnIndexOfResolver = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolver");
+            int _columnIndexOfLatency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latency");
+            int _columnIndexOfTtl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ttl");
+            int _columnIndexOfTypeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeName");
+            int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked");
+            int _columnIndexOfBlockLists = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockLists");
+            int _columnIndexOfServerIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverIP");
+            int _columnIndexOfProxyId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyId");
+            int _columnIndexOfRelayIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relayIP");
+            int _columnIndexOfResponseTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseTime");
+            int _columnIndexOfResponse = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "response");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfDnsType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsType");
+            int _columnIndexOfResponseIps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseIps");
+            int _columnIndexOfResolverId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolverId");
+            int _columnIndexOfMsg = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msg");
+            int _columnIndexOfUpstreamBlock = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "upstreamBlock");
+            int _columnIndexOfRegion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "region");
+            int _columnIndexOfIsCached = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isCached");
+            int _columnIndexOfDnssecOk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecOk");
+            int _columnIndexOfDnssecValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecValid");
+            int _columnIndexOfBlockedTarget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedTarget");
+            int _columnIndexOfIsEch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEch");
+            int _columnIndexOfBlockedReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedReason");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 DnsLog _item = new DnsLog();
@@ -1695,41 +1695,41 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object dnsLogsForWireGuard(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        String _sql = this.rawQuery.sql;
+        String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
-        this.rawQuery.bindingFunction.invoke(_stmt);
+        this.rawQuery.getBindingFunction().invoke(_stmt);
         try {
-            int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfQueryStr = ResultKt.getColumnIndexOrThrow(_stmt, "queryStr");
-            int _columnIndexOfTime = ResultKt.getColumnIndexOrThrow(_stmt, "time");
-            int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(_stmt, "flag");
-            int _columnIndexOfResolver = ResultKt.getColumnIndexOrThrow(_stmt, "resolver");
-            int _columnIndexOfLatency = ResultKt.getColumnIndexOrThrow(_stmt, "latency");
-            int _columnIndexOfTtl = ResultKt.getColumnIndexOrThrow(_stmt, "ttl");
-            int _columnIndexOfTypeName = ResultKt.getColumnIndexOrThrow(_stmt, "typeName");
-            int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(_stmt, "isBlocked");
-            int _columnIndexOfBlockLists = ResultKt.getColumnIndexOrThrow(_stmt, "blockLists");
-            int _columnIndexOfServerIP = ResultKt.getColumnIndexOrThrow(_stmt, "serverIP");
-            int _columnIndexOfProxyId = ResultKt.getColumnIndexOrThrow(_stmt, "proxyId");
-            int _columnIndexOfRelayIP = ResultKt.getColumnIndexOrThrow(_stmt, "relayIP");
-            int _columnIndexOfResponseTime = ResultKt.getColumnIndexOrThrow(_stmt, "responseTime");
-            int _columnIndexOfResponse = ResultKt.getColumnIndexOrThrow(_stmt, "response");
-            int _columnIndexOfStatus = ResultKt.getColumnIndexOrThrow(_stmt, "status");
-            int _columnIndexOfDnsType = ResultKt.getColumnIndexOrThrow(_stmt, "dnsType");
-            int _columnIndexOfResponseIps = ResultKt.getColumnIndexOrThrow(_stmt, "responseIps");
-            int _columnIndexOfResolverId = ResultKt.getColumnIndexOrThrow(_stmt, "resolverId");
-            int _columnIndexOfMsg = ResultKt.getColumnIndexOrThrow(_stmt, "msg");
-            int _columnIndexOfUpstreamBlock = ResultKt.getColumnIndexOrThrow(_stmt, "upstreamBlock");
-            int _columnIndexOfRegion = ResultKt.getColumnIndexOrThrow(_stmt, "region");
-            int _columnIndexOfIsCached = ResultKt.getColumnIndexOrThrow(_stmt, "isCached");
-            int _columnIndexOfDnssecOk = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecOk");
-            int _columnIndexOfDnssecValid = ResultKt.getColumnIndexOrThrow(_stmt, "dnssecValid");
-            int _columnIndexOfBlockedTarget = ResultKt.getColumnIndexOrThrow(_stmt, "blockedTarget");
-            int _columnIndexOfIsEch = ResultKt.getColumnIndexOrThrow(_stmt, "isEch");
-            int _columnIndexOfBlockedReason = ResultKt.getColumnIndexOrThrow(_stmt, "blockedReason");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfQueryStr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "queryStr");
+            int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+            int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag");
+            int _columnIndexOfResolver = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolver");
+            int _columnIndexOfLatency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latency");
+            int _columnIndexOfTtl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ttl");
+            int _columnIndexOfTypeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeName");
+            int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked");
+            int _columnIndexOfBlockLists = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockLists");
+            int _columnIndexOfServerIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverIP");
+            int _columnIndexOfProxyId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyId");
+            int _columnIndexOfRelayIP = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relayIP");
+            int _columnIndexOfResponseTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseTime");
+            int _columnIndexOfResponse = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "response");
+            int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+            int _columnIndexOfDnsType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsType");
+            int _columnIndexOfResponseIps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseIps");
+            int _columnIndexOfResolverId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolverId");
+            int _columnIndexOfMsg = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msg");
+            int _columnIndexOfUpstreamBlock = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "upstreamBlock");
+            int _columnIndexOfRegion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "region");
+            int _columnIndexOfIsCached = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isCached");
+            int _columnIndexOfDnssecOk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecOk");
+            int _columnIndexOfDnssecValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnssecValid");
+            int _columnIndexOfBlockedTarget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedTarget");
+            int _columnIndexOfIsEch = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEch");
+            int _columnIndexOfBlockedReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedReason");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 DnsLog _item = new DnsLog();
@@ -1779,34 +1779,34 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object mergedConnectionTrackerByIpAndPort(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        String _sql = this.rawQuery.sql;
+        String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
-        this.rawQuery.bindingFunction.invoke(_stmt);
+        this.rawQuery.getBindingFunction().invoke(_stmt);
         try {
-            int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfSource = ResultKt.getColumnIndexOrThrow(_stmt, "source");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfUsrId = ResultKt.getColumnIndexOrThrow(_stmt, "usrId");
-            int _columnIndexOfIpAddress = ResultKt.getColumnIndexOrThrow(_stmt, "ipAddress");
-            int _columnIndexOfPort = ResultKt.getColumnIndexOrThrow(_stmt, "port");
-            int _columnIndexOfProtocol = ResultKt.getColumnIndexOrThrow(_stmt, "protocol");
-            int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(_stmt, "isBlocked");
-            int _columnIndexOfBlockedByRule = ResultKt.getColumnIndexOrThrow(_stmt, "blockedByRule");
-            int _columnIndexOfBlocklists = ResultKt.getColumnIndexOrThrow(_stmt, "blocklists");
-            int _columnIndexOfProxyDetails = ResultKt.getColumnIndexOrThrow(_stmt, "proxyDetails");
-            int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(_stmt, "flag");
-            int _columnIndexOfDnsQuery = ResultKt.getColumnIndexOrThrow(_stmt, "dnsQuery");
-            int _columnIndexOfTimeStamp = ResultKt.getColumnIndexOrThrow(_stmt, "timeStamp");
-            int _columnIndexOfConnId = ResultKt.getColumnIndexOrThrow(_stmt, "connId");
-            int _columnIndexOfDownloadBytes = ResultKt.getColumnIndexOrThrow(_stmt, "downloadBytes");
-            int _columnIndexOfUploadBytes = ResultKt.getColumnIndexOrThrow(_stmt, "uploadBytes");
-            int _columnIndexOfDuration = ResultKt.getColumnIndexOrThrow(_stmt, "duration");
-            int _columnIndexOfSynack = ResultKt.getColumnIndexOrThrow(_stmt, "synack");
-            int _columnIndexOfRpid = ResultKt.getColumnIndexOrThrow(_stmt, "rpid");
-            int _columnIndexOfMessage = ResultKt.getColumnIndexOrThrow(_stmt, "message");
-            int _columnIndexOfConnType = ResultKt.getColumnIndexOrThrow(_stmt, "connType");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfSource = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfUsrId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "usrId");
+            int _columnIndexOfIpAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ipAddress");
+            int _columnIndexOfPort = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "port");
+            int _columnIndexOfProtocol = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "protocol");
+            int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked");
+            int _columnIndexOfBlockedByRule = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedByRule");
+            int _columnIndexOfBlocklists = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blocklists");
+            int _columnIndexOfProxyDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyDetails");
+            int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag");
+            int _columnIndexOfDnsQuery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsQuery");
+            int _columnIndexOfTimeStamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeStamp");
+            int _columnIndexOfConnId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "connId");
+            int _columnIndexOfDownloadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadBytes");
+            int _columnIndexOfUploadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uploadBytes");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfSynack = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synack");
+            int _columnIndexOfRpid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rpid");
+            int _columnIndexOfMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message");
+            int _columnIndexOfConnType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "connType");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 int id = (int) _stmt.getLong(_columnIndexOfId);
@@ -1852,34 +1852,34 @@ public final class RoomRawQueryFunction implements Function1 {
      */
     private final Object protocolFilteredConnections(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        String _sql = this.rawQuery.sql;
+        String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
-        this.rawQuery.bindingFunction.invoke(_stmt);
+        this.rawQuery.getBindingFunction().invoke(_stmt);
         try {
-            int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfSource = ResultKt.getColumnIndexOrThrow(_stmt, "source");
-            int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(_stmt, "appName");
-            int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(_stmt, "uid");
-            int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(_stmt, "packageName");
-            int _columnIndexOfUsrId = ResultKt.getColumnIndexOrThrow(_stmt, "usrId");
-            int _columnIndexOfIpAddress = ResultKt.getColumnIndexOrThrow(_stmt, "ipAddress");
-            int _columnIndexOfPort = ResultKt.getColumnIndexOrThrow(_stmt, "port");
-            int _columnIndexOfProtocol = ResultKt.getColumnIndexOrThrow(_stmt, "protocol");
-            int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(_stmt, "isBlocked");
-            int _columnIndexOfBlockedByRule = ResultKt.getColumnIndexOrThrow(_stmt, "blockedByRule");
-            int _columnIndexOfBlocklists = ResultKt.getColumnIndexOrThrow(_stmt, "blocklists");
-            int _columnIndexOfProxyDetails = ResultKt.getColumnIndexOrThrow(_stmt, "proxyDetails");
-            int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(_stmt, "flag");
-            int _columnIndexOfDnsQuery = ResultKt.getColumnIndexOrThrow(_stmt, "dnsQuery");
-            int _columnIndexOfTimeStamp = ResultKt.getColumnIndexOrThrow(_stmt, "timeStamp");
-            int _columnIndexOfConnId = ResultKt.getColumnIndexOrThrow(_stmt, "connId");
-            int _columnIndexOfDownloadBytes = ResultKt.getColumnIndexOrThrow(_stmt, "downloadBytes");
-            int _columnIndexOfUploadBytes = ResultKt.getColumnIndexOrThrow(_stmt, "uploadBytes");
-            int _columnIndexOfDuration = ResultKt.getColumnIndexOrThrow(_stmt, "duration");
-            int _columnIndexOfSynack = ResultKt.getColumnIndexOrThrow(_stmt, "synack");
-            int _columnIndexOfRpid = ResultKt.getColumnIndexOrThrow(_stmt, "rpid");
-            int _columnIndexOfMessage = ResultKt.getColumnIndexOrThrow(_stmt, "message");
-            int _columnIndexOfConnType = ResultKt.getColumnIndexOrThrow(_stmt, "connType");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfSource = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source");
+            int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+            int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+            int _columnIndexOfUsrId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "usrId");
+            int _columnIndexOfIpAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ipAddress");
+            int _columnIndexOfPort = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "port");
+            int _columnIndexOfProtocol = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "protocol");
+            int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked");
+            int _columnIndexOfBlockedByRule = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedByRule");
+            int _columnIndexOfBlocklists = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blocklists");
+            int _columnIndexOfProxyDetails = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyDetails");
+            int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag");
+            int _columnIndexOfDnsQuery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsQuery");
+            int _columnIndexOfTimeStamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeStamp");
+            int _columnIndexOfConnId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "connId");
+            int _columnIndexOfDownloadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadBytes");
+            int _columnIndexOfUploadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uploadBytes");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfSynack = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synack");
+            int _columnIndexOfRpid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rpid");
+            int _columnIndexOfMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message");
+            int _columnIndexOfConnType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "connType");
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 int id = (int) _stmt.getLong(_columnIndexOfId);

@@ -8,7 +8,7 @@ import com.brarivex.bravedns.data.AppConnection;
 
 import java.util.ArrayList;
 
-import kotlin.ResultKt;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,37 +35,37 @@ public final class RoomRawQueryFunction implements Function1 {
         // Calling getClass() on a null argument throws NullPointerException, so a missing
         // connection fails before any SQL is prepared.
         _connection.getClass();
-        final String _sql = query.sql;
+        final String _sql = query.getSql();
         final SQLiteStatement statement = _connection.prepare(_sql);
-        query.bindingFunction.invoke(statement);
+        query.getBindingFunction().invoke(statement);
         try {
             // Each column index is resolved by name once, before the first step. The SELECT may
             // therefore list columns in any order. A column missing from the result makes its
             // lookup throw before any row is read.
-            final int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(statement, "id");
-            final int _columnIndexOfSource = ResultKt.getColumnIndexOrThrow(statement, "source");
-            final int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(statement, "appName");
-            final int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            final int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(statement, "packageName");
-            final int _columnIndexOfUsrId = ResultKt.getColumnIndexOrThrow(statement, "usrId");
-            final int _columnIndexOfIpAddress = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            final int _columnIndexOfPort = ResultKt.getColumnIndexOrThrow(statement, "port");
-            final int _columnIndexOfProtocol = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            final int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(statement, "isBlocked");
-            final int _columnIndexOfBlockedByRule = ResultKt.getColumnIndexOrThrow(statement, "blockedByRule");
-            final int _columnIndexOfBlocklists = ResultKt.getColumnIndexOrThrow(statement, "blocklists");
-            final int _columnIndexOfProxyDetails = ResultKt.getColumnIndexOrThrow(statement, "proxyDetails");
-            final int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(statement, "flag");
-            final int _columnIndexOfDnsQuery = ResultKt.getColumnIndexOrThrow(statement, "dnsQuery");
-            final int _columnIndexOfTimeStamp = ResultKt.getColumnIndexOrThrow(statement, "timeStamp");
-            final int _columnIndexOfConnId = ResultKt.getColumnIndexOrThrow(statement, "connId");
-            final int _columnIndexOfDownloadBytes = ResultKt.getColumnIndexOrThrow(statement, "downloadBytes");
-            final int _columnIndexOfUploadBytes = ResultKt.getColumnIndexOrThrow(statement, "uploadBytes");
-            final int _columnIndexOfDuration = ResultKt.getColumnIndexOrThrow(statement, "duration");
-            final int _columnIndexOfSynack = ResultKt.getColumnIndexOrThrow(statement, "synack");
-            final int _columnIndexOfRpid = ResultKt.getColumnIndexOrThrow(statement, "rpid");
-            final int _columnIndexOfMessage = ResultKt.getColumnIndexOrThrow(statement, "message");
-            final int _columnIndexOfConnType = ResultKt.getColumnIndexOrThrow(statement, "connType");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            final int _columnIndexOfSource = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source");
+            final int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appName");
+            final int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            final int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+            final int _columnIndexOfUsrId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usrId");
+            final int _columnIndexOfIpAddress = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            final int _columnIndexOfPort = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            final int _columnIndexOfProtocol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            final int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBlocked");
+            final int _columnIndexOfBlockedByRule = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockedByRule");
+            final int _columnIndexOfBlocklists = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocklists");
+            final int _columnIndexOfProxyDetails = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyDetails");
+            final int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flag");
+            final int _columnIndexOfDnsQuery = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsQuery");
+            final int _columnIndexOfTimeStamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timeStamp");
+            final int _columnIndexOfConnId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connId");
+            final int _columnIndexOfDownloadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadBytes");
+            final int _columnIndexOfUploadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uploadBytes");
+            final int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            final int _columnIndexOfSynack = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "synack");
+            final int _columnIndexOfRpid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpid");
+            final int _columnIndexOfMessage = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+            final int _columnIndexOfConnType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connType");
             // An empty result returns an empty list, never null.
             final ArrayList<MergedConnectionLog> _result = new ArrayList<MergedConnectionLog>();
             while (statement.step()) {
@@ -148,9 +148,9 @@ public final class RoomRawQueryFunction implements Function1 {
         SQLiteConnection _connection;
         _connection = (SQLiteConnection) p0;
         _connection.getClass();
-        final String _sql = query.sql;
+        final String _sql = query.getSql();
         final SQLiteStatement statement = _connection.prepare(_sql);
-        query.bindingFunction.invoke(statement);
+        query.getBindingFunction().invoke(statement);
         try {
             // Columns are read by position, not by name. The SELECT must return uid, appName,
             // connection count, blocked count, ipAddress, blocked flag, block reason, first seen,
@@ -212,35 +212,35 @@ public final class RoomRawQueryFunction implements Function1 {
         SQLiteConnection _connection;
         _connection = (SQLiteConnection) p0;
         _connection.getClass();
-        final String _sql = query.sql;
+        final String _sql = query.getSql();
         final SQLiteStatement statement = _connection.prepare(_sql);
-        query.bindingFunction.invoke(statement);
+        query.getBindingFunction().invoke(statement);
         try {
             // Unlike the MergedConnectionLog mapping, no "source" column is looked up, so this
             // query may omit it.
-            final int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(statement, "id");
-            final int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(statement, "appName");
-            final int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            final int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(statement, "packageName");
-            final int _columnIndexOfUsrId = ResultKt.getColumnIndexOrThrow(statement, "usrId");
-            final int _columnIndexOfIpAddress = ResultKt.getColumnIndexOrThrow(statement, "ipAddress");
-            final int _columnIndexOfPort = ResultKt.getColumnIndexOrThrow(statement, "port");
-            final int _columnIndexOfProtocol = ResultKt.getColumnIndexOrThrow(statement, "protocol");
-            final int _columnIndexOfIsBlocked = ResultKt.getColumnIndexOrThrow(statement, "isBlocked");
-            final int _columnIndexOfBlockedByRule = ResultKt.getColumnIndexOrThrow(statement, "blockedByRule");
-            final int _columnIndexOfBlocklists = ResultKt.getColumnIndexOrThrow(statement, "blocklists");
-            final int _columnIndexOfProxyDetails = ResultKt.getColumnIndexOrThrow(statement, "proxyDetails");
-            final int _columnIndexOfFlag = ResultKt.getColumnIndexOrThrow(statement, "flag");
-            final int _columnIndexOfDnsQuery = ResultKt.getColumnIndexOrThrow(statement, "dnsQuery");
-            final int _columnIndexOfTimeStamp = ResultKt.getColumnIndexOrThrow(statement, "timeStamp");
-            final int _columnIndexOfConnId = ResultKt.getColumnIndexOrThrow(statement, "connId");
-            final int _columnIndexOfDownloadBytes = ResultKt.getColumnIndexOrThrow(statement, "downloadBytes");
-            final int _columnIndexOfUploadBytes = ResultKt.getColumnIndexOrThrow(statement, "uploadBytes");
-            final int _columnIndexOfDuration = ResultKt.getColumnIndexOrThrow(statement, "duration");
-            final int _columnIndexOfSynack = ResultKt.getColumnIndexOrThrow(statement, "synack");
-            final int _columnIndexOfRpid = ResultKt.getColumnIndexOrThrow(statement, "rpid");
-            final int _columnIndexOfMessage = ResultKt.getColumnIndexOrThrow(statement, "message");
-            final int _columnIndexOfConnType = ResultKt.getColumnIndexOrThrow(statement, "connType");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            final int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appName");
+            final int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            final int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+            final int _columnIndexOfUsrId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usrId");
+            final int _columnIndexOfIpAddress = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            final int _columnIndexOfPort = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "port");
+            final int _columnIndexOfProtocol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "protocol");
+            final int _columnIndexOfIsBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBlocked");
+            final int _columnIndexOfBlockedByRule = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockedByRule");
+            final int _columnIndexOfBlocklists = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocklists");
+            final int _columnIndexOfProxyDetails = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyDetails");
+            final int _columnIndexOfFlag = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flag");
+            final int _columnIndexOfDnsQuery = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dnsQuery");
+            final int _columnIndexOfTimeStamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timeStamp");
+            final int _columnIndexOfConnId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connId");
+            final int _columnIndexOfDownloadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadBytes");
+            final int _columnIndexOfUploadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uploadBytes");
+            final int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+            final int _columnIndexOfSynack = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "synack");
+            final int _columnIndexOfRpid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpid");
+            final int _columnIndexOfMessage = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+            final int _columnIndexOfConnType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connType");
             final ArrayList<ConnectionTracker> _result = new ArrayList<ConnectionTracker>();
             while (statement.step()) {
                 final ConnectionTracker _item;
@@ -335,31 +335,31 @@ public final class RoomRawQueryFunction implements Function1 {
         SQLiteConnection _connection;
         _connection = (SQLiteConnection) p0;
         _connection.getClass();
-        final String _sql = query.sql;
+        final String _sql = query.getSql();
         final SQLiteStatement statement = _connection.prepare(_sql);
-        query.bindingFunction.invoke(statement);
+        query.getBindingFunction().invoke(statement);
         try {
-            final int _columnIndexOfPackageName = ResultKt.getColumnIndexOrThrow(statement, "packageName");
-            final int _columnIndexOfAppName = ResultKt.getColumnIndexOrThrow(statement, "appName");
-            final int _columnIndexOfUid = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            final int _columnIndexOfIsSystemApp = ResultKt.getColumnIndexOrThrow(statement, "isSystemApp");
-            final int _columnIndexOfFirewallStatus = ResultKt.getColumnIndexOrThrow(statement, "firewallStatus");
-            final int _columnIndexOfAppCategory = ResultKt.getColumnIndexOrThrow(statement, "appCategory");
-            final int _columnIndexOfWifiDataUsed = ResultKt.getColumnIndexOrThrow(statement, "wifiDataUsed");
-            final int _columnIndexOfMobileDataUsed = ResultKt.getColumnIndexOrThrow(statement, "mobileDataUsed");
-            final int _columnIndexOfConnectionStatus = ResultKt.getColumnIndexOrThrow(statement, "connectionStatus");
-            final int _columnIndexOfIsScreenOffAllowed = ResultKt.getColumnIndexOrThrow(statement, "screenOffAllowed");
+            final int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+            final int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appName");
+            final int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            final int _columnIndexOfIsSystemApp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSystemApp");
+            final int _columnIndexOfFirewallStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "firewallStatus");
+            final int _columnIndexOfAppCategory = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appCategory");
+            final int _columnIndexOfWifiDataUsed = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wifiDataUsed");
+            final int _columnIndexOfMobileDataUsed = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mobileDataUsed");
+            final int _columnIndexOfConnectionStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "connectionStatus");
+            final int _columnIndexOfIsScreenOffAllowed = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "screenOffAllowed");
             // The lockdown flag is read from the column named "backgroundAllowed". The query has
             // to return that name, not one matching the field.
-            final int _columnIndexOfIsLockdownAllowed = ResultKt.getColumnIndexOrThrow(statement, "backgroundAllowed");
-            final int _columnIndexOfUploadBytes = ResultKt.getColumnIndexOrThrow(statement, "uploadBytes");
-            final int _columnIndexOfDownloadBytes = ResultKt.getColumnIndexOrThrow(statement, "downloadBytes");
-            final int _columnIndexOfIsProxyExcluded = ResultKt.getColumnIndexOrThrow(statement, "isProxyExcluded");
-            final int _columnIndexOfTombstoneTs = ResultKt.getColumnIndexOrThrow(statement, "tombstoneTs");
-            final int _columnIndexOfModifiedTs = ResultKt.getColumnIndexOrThrow(statement, "modifiedTs");
-            final int _columnIndexOfTempAllowEnabled = ResultKt.getColumnIndexOrThrow(statement, "tempAllowEnabled");
-            final int _columnIndexOfTempAllowExpiryTime = ResultKt.getColumnIndexOrThrow(statement, "tempAllowExpiryTime");
-            final int _columnIndexOfNotes = ResultKt.getColumnIndexOrThrow(statement, "notes");
+            final int _columnIndexOfIsLockdownAllowed = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backgroundAllowed");
+            final int _columnIndexOfUploadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uploadBytes");
+            final int _columnIndexOfDownloadBytes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadBytes");
+            final int _columnIndexOfIsProxyExcluded = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isProxyExcluded");
+            final int _columnIndexOfTombstoneTs = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tombstoneTs");
+            final int _columnIndexOfModifiedTs = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedTs");
+            final int _columnIndexOfTempAllowEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tempAllowEnabled");
+            final int _columnIndexOfTempAllowExpiryTime = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tempAllowExpiryTime");
+            final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
             final ArrayList<AppInfo> _result = new ArrayList<AppInfo>();
             while (statement.step()) {
                 final AppInfo _item;
@@ -438,7 +438,7 @@ public final class RoomRawQueryFunction implements Function1 {
     private final Object __build_9(Object p0) {
         SQLiteStatement statement;
         statement = (SQLiteStatement) p0;
-        query.bindingFunction.invoke(statement);
+        query.getBindingFunction().invoke(statement);
         return statement.step() ? (int) (statement.getLong(0)) : 0;
     }
 

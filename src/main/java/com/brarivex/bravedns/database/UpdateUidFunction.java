@@ -3,7 +3,7 @@ package com.brarivex.bravedns.database;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import kotlin.io.CloseableKt;
+import androidx.room.util.SQLiteConnectionUtil;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +48,7 @@ public final class UpdateUidFunction implements Function1 {
             _stmt.step();
             // Returns the changed-row count as an Integer. 0 means no row had both the old uid and
             // the packageName.
-            return Integer.valueOf(CloseableKt.getTotalChangedRows(connection));
+            return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
         } finally {
             _stmt.close();
         }

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Field types are kept broad (Button, View, TextView, ViewGroup) so that both constructors can
@@ -121,50 +121,50 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
     int id = R.id.bs_lai_allowed_card;
     // Each lookup runs only if the one before it found its view. Any null result skips the rest
     // and reaches the throw.
-    if ((MaterialCardView) MathKt.findChildViewById(rootView, R.id.bs_lai_allowed_card) != null) {
+    if ((MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.bs_lai_allowed_card) != null) {
       id = R.id.bs_lai_allowed_count;
-      AppCompatTextView bsLaiAllowedCount = (AppCompatTextView) MathKt.findChildViewById(rootView,
+      AppCompatTextView bsLaiAllowedCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
           R.id.bs_lai_allowed_count);
       if (bsLaiAllowedCount != null) {
         id = R.id.bs_lai_blocked_count;
-        AppCompatTextView bsLaiBlockedCount = (AppCompatTextView) MathKt.findChildViewById(rootView,
+        AppCompatTextView bsLaiBlockedCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
             R.id.bs_lai_blocked_count);
         if (bsLaiBlockedCount != null) {
           id = R.id.bs_lai_chip_10m;
-          MaterialButton bsLaiChip10m = (MaterialButton) MathKt.findChildViewById(rootView,
+          MaterialButton bsLaiChip10m = (MaterialButton) ViewBindings.findChildViewById(rootView,
               R.id.bs_lai_chip_10m);
           if (bsLaiChip10m != null) {
             id = R.id.bs_lai_chip_1h;
-            MaterialButton bsLaiChip1h = (MaterialButton) MathKt.findChildViewById(rootView,
+            MaterialButton bsLaiChip1h = (MaterialButton) ViewBindings.findChildViewById(rootView,
                 R.id.bs_lai_chip_1h);
             if (bsLaiChip1h != null) {
               id = R.id.bs_lai_chip_24h;
-              MaterialButton bsLaiChip24h = (MaterialButton) MathKt.findChildViewById(rootView,
+              MaterialButton bsLaiChip24h = (MaterialButton) ViewBindings.findChildViewById(rootView,
                   R.id.bs_lai_chip_24h);
               if (bsLaiChip24h != null) {
                 id = R.id.bs_lai_counts_row;
-                LinearLayout bsLaiCountsRow = (LinearLayout) MathKt.findChildViewById(rootView,
+                LinearLayout bsLaiCountsRow = (LinearLayout) ViewBindings.findChildViewById(rootView,
                     R.id.bs_lai_counts_row);
                 if (bsLaiCountsRow != null) {
                   id = R.id.bs_lai_empty;
-                  LinearLayout bsLaiEmpty = (LinearLayout) MathKt.findChildViewById(rootView,
+                  LinearLayout bsLaiEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView,
                       R.id.bs_lai_empty);
                   if (bsLaiEmpty != null) {
                     id = R.id.bs_lai_range;
-                    AppCompatTextView bsLaiRange = (AppCompatTextView) MathKt.findChildViewById(rootView,
+                    AppCompatTextView bsLaiRange = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
                         R.id.bs_lai_range);
                     if (bsLaiRange != null) {
                       id = R.id.bs_lai_range_card;
-                      MaterialCardView bsLaiRangeCard = (MaterialCardView) MathKt.findChildViewById(rootView,
+                      MaterialCardView bsLaiRangeCard = (MaterialCardView) ViewBindings.findChildViewById(rootView,
                           R.id.bs_lai_range_card);
                       if (bsLaiRangeCard != null) {
                         id = R.id.bs_lai_range_group;
                         MaterialButtonToggleGroup bsLaiRangeGroup =
-                            (MaterialButtonToggleGroup) MathKt.findChildViewById(rootView,
+                            (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView,
                                 R.id.bs_lai_range_group);
                         if (bsLaiRangeGroup != null) {
                           id = R.id.bs_lai_recycler;
-                          RecyclerView bsLaiRecycler = (RecyclerView) MathKt.findChildViewById(rootView,
+                          RecyclerView bsLaiRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView,
                               R.id.bs_lai_recycler);
                           if (bsLaiRecycler != null) {
                             // The layout's root must be a NestedScrollView, or this cast throws
@@ -172,7 +172,7 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
                             NestedScrollView scrollRoot = (NestedScrollView) rootView;
                             id = R.id.dolphin_signature;
                             EmbeddedDolphinSignature dolphinSignature =
-                                (EmbeddedDolphinSignature) MathKt.findChildViewById(rootView,
+                                (EmbeddedDolphinSignature) ViewBindings.findChildViewById(rootView,
                                     R.id.dolphin_signature);
                             if (dolphinSignature != null) {
                               // Argument positions follow the first constructor's parameter order,

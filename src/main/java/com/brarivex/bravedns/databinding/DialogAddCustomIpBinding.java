@@ -26,7 +26,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the add-custom-IP dialog layout. inflateImportConfirm also uses this class, for
@@ -218,20 +218,20 @@ public final class DialogAddCustomIpBinding implements ViewBinding {
       id = R.id.daci_block_btn;
       // Each cast requires the view with that id to have that type. A type mismatch throws
       // ClassCastException instead of taking the missing-view path.
-      MaterialButton daciBlockBtn = (MaterialButton) MathKt.findChildViewById(rootView, id);
+      MaterialButton daciBlockBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (daciBlockBtn == null) {
         break missingId;
       }
 
       id = R.id.daci_cancel_btn;
-      MaterialButton daciCancelBtn = (MaterialButton) MathKt.findChildViewById(rootView, id);
+      MaterialButton daciCancelBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (daciCancelBtn == null) {
         break missingId;
       }
 
       id = R.id.daci_failure_text_view;
       AppCompatTextView daciFailureTextView =
-          (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (daciFailureTextView == null) {
         break missingId;
       }
@@ -239,19 +239,19 @@ public final class DialogAddCustomIpBinding implements ViewBinding {
       // daci_ip_desc is not kept in the binding, but it is still required: if it is absent,
       // inflation fails.
       id = R.id.daci_ip_desc;
-      AppCompatTextView daciIpDesc = (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+      AppCompatTextView daciIpDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (daciIpDesc == null) {
         break missingId;
       }
 
       id = R.id.daci_ip_edit_text;
-      EditText daciIpEditText = (EditText) MathKt.findChildViewById(rootView, id);
+      EditText daciIpEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (daciIpEditText == null) {
         break missingId;
       }
 
       id = R.id.daci_ip_title;
-      AppCompatTextView daciIpTitle = (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+      AppCompatTextView daciIpTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (daciIpTitle == null) {
         break missingId;
       }
@@ -259,19 +259,19 @@ public final class DialogAddCustomIpBinding implements ViewBinding {
       // daci_text_input_layout is also required even though it is not stored.
       id = R.id.daci_text_input_layout;
       TextInputLayout daciTextInputLayout =
-          (TextInputLayout) MathKt.findChildViewById(rootView, id);
+          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (daciTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.daci_trust_btn;
-      MaterialButton daciTrustBtn = (MaterialButton) MathKt.findChildViewById(rootView, id);
+      MaterialButton daciTrustBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (daciTrustBtn == null) {
         break missingId;
       }
 
       id = R.id.dialog_buttons_container;
-      LinearLayout dialogButtonsContainer = (LinearLayout) MathKt.findChildViewById(rootView, id);
+      LinearLayout dialogButtonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogButtonsContainer == null) {
         break missingId;
       }
@@ -299,86 +299,86 @@ public final class DialogAddCustomIpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dic_action_group;
-      RadioGroup dicActionGroup = (RadioGroup) MathKt.findChildViewById(rootView, id);
+      RadioGroup dicActionGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (dicActionGroup == null) {
         break missingId;
       }
 
       id = R.id.dic_action_label;
-      AppCompatTextView dicActionLabel = (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+      AppCompatTextView dicActionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dicActionLabel == null) {
         break missingId;
       }
 
       id = R.id.dic_allow_radio;
-      RadioButton dicAllowRadio = (RadioButton) MathKt.findChildViewById(rootView, id);
+      RadioButton dicAllowRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dicAllowRadio == null) {
         break missingId;
       }
 
       id = R.id.dic_block_radio;
-      RadioButton dicBlockRadio = (RadioButton) MathKt.findChildViewById(rootView, id);
+      RadioButton dicBlockRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dicBlockRadio == null) {
         break missingId;
       }
 
       id = R.id.dic_buttons;
-      LinearLayout dicButtons = (LinearLayout) MathKt.findChildViewById(rootView, id);
+      LinearLayout dicButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dicButtons == null) {
         break missingId;
       }
 
       id = R.id.dic_cancel_btn;
-      MaterialButton dicCancelBtn = (MaterialButton) MathKt.findChildViewById(rootView, id);
+      MaterialButton dicCancelBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dicCancelBtn == null) {
         break missingId;
       }
 
       id = R.id.dic_file_name;
-      AppCompatTextView dicFileName = (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+      AppCompatTextView dicFileName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dicFileName == null) {
         break missingId;
       }
 
       id = R.id.dic_file_row;
-      LinearLayout dicFileRow = (LinearLayout) MathKt.findChildViewById(rootView, id);
+      LinearLayout dicFileRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dicFileRow == null) {
         break missingId;
       }
 
       id = R.id.dic_ignored_count;
       AppCompatTextView dicIgnoredCount =
-          (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dicIgnoredCount == null) {
         break missingId;
       }
 
       id = R.id.dic_ignored_row;
-      LinearLayout dicIgnoredRow = (LinearLayout) MathKt.findChildViewById(rootView, id);
+      LinearLayout dicIgnoredRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dicIgnoredRow == null) {
         break missingId;
       }
 
       id = R.id.dic_import_btn;
-      MaterialButton dicImportBtn = (MaterialButton) MathKt.findChildViewById(rootView, id);
+      MaterialButton dicImportBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dicImportBtn == null) {
         break missingId;
       }
 
       id = R.id.dic_title;
-      AppCompatTextView dicTitle = (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+      AppCompatTextView dicTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dicTitle == null) {
         break missingId;
       }
 
       id = R.id.dic_valid_count;
-      AppCompatTextView dicValidCount = (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+      AppCompatTextView dicValidCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dicValidCount == null) {
         break missingId;
       }
 
       id = R.id.dic_valid_row;
-      LinearLayout dicValidRow = (LinearLayout) MathKt.findChildViewById(rootView, id);
+      LinearLayout dicValidRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dicValidRow == null) {
         break missingId;
       }

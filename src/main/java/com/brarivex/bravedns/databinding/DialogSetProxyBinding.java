@@ -25,7 +25,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fields use broad types (View, TextView, ViewGroup) so that both constructors can store their
@@ -201,133 +201,133 @@ public final class DialogSetProxyBinding implements ViewBinding {
       id = R.id.dialog_proxy_apply_btn;
       // A view that exists under this id but has another class fails with ClassCastException here.
       // It does not take the missing-view path.
-      MaterialButton dialogProxyApplyBtn = (MaterialButton) MathKt.findChildViewById(root, id);
+      MaterialButton dialogProxyApplyBtn = (MaterialButton) ViewBindings.findChildViewById(root, id);
       if (dialogProxyApplyBtn == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_cancel_btn;
-      MaterialButton dialogProxyCancelBtn = (MaterialButton) MathKt.findChildViewById(root, id);
+      MaterialButton dialogProxyCancelBtn = (MaterialButton) ViewBindings.findChildViewById(root, id);
       if (dialogProxyCancelBtn == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_edit_ip;
-      AppCompatEditText dialogProxyEditIp = (AppCompatEditText) MathKt.findChildViewById(root, id);
+      AppCompatEditText dialogProxyEditIp = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
       if (dialogProxyEditIp == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_edit_password;
-      AppCompatEditText dialogProxyEditPassword = (AppCompatEditText) MathKt.findChildViewById(root, id);
+      AppCompatEditText dialogProxyEditPassword = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
       if (dialogProxyEditPassword == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_edit_port;
-      AppCompatEditText dialogProxyEditPort = (AppCompatEditText) MathKt.findChildViewById(root, id);
+      AppCompatEditText dialogProxyEditPort = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
       if (dialogProxyEditPort == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_edit_username;
-      AppCompatEditText dialogProxyEditUsername = (AppCompatEditText) MathKt.findChildViewById(root, id);
+      AppCompatEditText dialogProxyEditUsername = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
       if (dialogProxyEditUsername == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_error_text;
-      AppCompatTextView dialogProxyErrorText = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      AppCompatTextView dialogProxyErrorText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (dialogProxyErrorText == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_exclude_apps_check;
-      AppCompatCheckBox dialogProxyExcludeAppsCheck = (AppCompatCheckBox) MathKt.findChildViewById(root, id);
+      AppCompatCheckBox dialogProxyExcludeAppsCheck = (AppCompatCheckBox) ViewBindings.findChildViewById(root, id);
       if (dialogProxyExcludeAppsCheck == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_exclude_apps_desc;
-      AppCompatTextView dialogProxyExcludeAppsDesc = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      AppCompatTextView dialogProxyExcludeAppsDesc = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (dialogProxyExcludeAppsDesc == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_exclude_apps_header;
-      LinearLayout dialogProxyExcludeAppsHeader = (LinearLayout) MathKt.findChildViewById(root, id);
+      LinearLayout dialogProxyExcludeAppsHeader = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (dialogProxyExcludeAppsHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_header;
-      AppCompatTextView dialogProxyHeader = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      AppCompatTextView dialogProxyHeader = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (dialogProxyHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_header_desc;
-      AppCompatTextView dialogProxyHeaderDesc = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      AppCompatTextView dialogProxyHeaderDesc = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (dialogProxyHeaderDesc == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_header_lockdown_desc;
-      AppCompatTextView dialogProxyHeaderLockdownDesc = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      AppCompatTextView dialogProxyHeaderLockdownDesc = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (dialogProxyHeaderLockdownDesc == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_ip_header;
-      LinearLayout dialogProxyIpHeader = (LinearLayout) MathKt.findChildViewById(root, id);
+      LinearLayout dialogProxyIpHeader = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (dialogProxyIpHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_password_header;
-      LinearLayout dialogProxyPasswordHeader = (LinearLayout) MathKt.findChildViewById(root, id);
+      LinearLayout dialogProxyPasswordHeader = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (dialogProxyPasswordHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_port_header;
-      LinearLayout dialogProxyPortHeader = (LinearLayout) MathKt.findChildViewById(root, id);
+      LinearLayout dialogProxyPortHeader = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (dialogProxyPortHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_spinner_appname;
-      AppCompatSpinner dialogProxySpinnerAppname = (AppCompatSpinner) MathKt.findChildViewById(root, id);
+      AppCompatSpinner dialogProxySpinnerAppname = (AppCompatSpinner) ViewBindings.findChildViewById(root, id);
       if (dialogProxySpinnerAppname == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_spinner_header;
-      LinearLayout dialogProxySpinnerHeader = (LinearLayout) MathKt.findChildViewById(root, id);
+      LinearLayout dialogProxySpinnerHeader = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (dialogProxySpinnerHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_udp_check;
-      AppCompatCheckBox dialogProxyUdpCheck = (AppCompatCheckBox) MathKt.findChildViewById(root, id);
+      AppCompatCheckBox dialogProxyUdpCheck = (AppCompatCheckBox) ViewBindings.findChildViewById(root, id);
       if (dialogProxyUdpCheck == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_udp_header;
-      LinearLayout dialogProxyUdpHeader = (LinearLayout) MathKt.findChildViewById(root, id);
+      LinearLayout dialogProxyUdpHeader = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (dialogProxyUdpHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_proxy_username_header;
-      LinearLayout dialogProxyUsernameHeader = (LinearLayout) MathKt.findChildViewById(root, id);
+      LinearLayout dialogProxyUsernameHeader = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (dialogProxyUsernameHeader == null) {
         break missingId;
       }
 
       id = R.id.ll_proxy_header;
-      LinearLayout llProxyHeader = (LinearLayout) MathKt.findChildViewById(root, id);
+      LinearLayout llProxyHeader = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (llProxyHeader == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.brarivex.bravedns.izzy.R;
 import com.google.android.material.card.MaterialCardView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one DNS list row whose root is a MaterialCardView. It can be filled from either of
@@ -102,54 +102,54 @@ public final class DnsProxyListItemBinding implements ViewBinding {
       // Removing either from the layout makes inflation stop at that lookup.
       id = R.id.dns_crypt_endpoint_list_container;
       ConstraintLayout dnsCryptEndpointListContainer =
-          (ConstraintLayout) MathKt.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dnsCryptEndpointListContainer == null) {
         break missingId;
       }
 
       id = R.id.dns_crypt_endpoint_list_info_image;
       AppCompatImageView dnsProxyListActionImage =
-          (AppCompatImageView) MathKt.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dnsProxyListActionImage == null) {
         break missingId;
       }
 
       id = R.id.dns_crypt_endpoint_list_selection_indicator;
       FrameLayout dnsCryptEndpointListSelectionIndicator =
-          (FrameLayout) MathKt.findChildViewById(rootView, id);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dnsCryptEndpointListSelectionIndicator == null) {
         break missingId;
       }
 
       id = R.id.dns_crypt_endpoint_list_selection_orbital;
-      View dnsProxyListSelectionOrbital = MathKt.findChildViewById(rootView, id);
+      View dnsProxyListSelectionOrbital = ViewBindings.findChildViewById(rootView, id);
       if (dnsProxyListSelectionOrbital == null) {
         break missingId;
       }
 
       id = R.id.dns_crypt_endpoint_list_selection_pill;
-      View dnsProxyListSelectionPill = MathKt.findChildViewById(rootView, id);
+      View dnsProxyListSelectionPill = ViewBindings.findChildViewById(rootView, id);
       if (dnsProxyListSelectionPill == null) {
         break missingId;
       }
 
       id = R.id.dns_crypt_endpoint_list_url_explanation;
       AppCompatTextView dnsProxyListUrlExplanation =
-          (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dnsProxyListUrlExplanation == null) {
         break missingId;
       }
 
       id = R.id.dns_crypt_endpoint_list_url_flag_text;
       AppCompatTextView dnsProxyListUrlFlagText =
-          (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dnsProxyListUrlFlagText == null) {
         break missingId;
       }
 
       id = R.id.dns_crypt_endpoint_list_url_name;
       AppCompatTextView dnsProxyListUrlName =
-          (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dnsProxyListUrlName == null) {
         break missingId;
       }
@@ -179,28 +179,28 @@ public final class DnsProxyListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.endpoint_desc;
-      AppCompatTextView endpointDesc = (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+      AppCompatTextView endpointDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (endpointDesc == null) {
         break missingId;
       }
 
       id = R.id.endpoint_flag_text;
       AppCompatTextView endpointFlagText =
-          (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (endpointFlagText == null) {
         break missingId;
       }
 
       id = R.id.endpoint_info_img;
       AppCompatImageView endpointInfoImg =
-          (AppCompatImageView) MathKt.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (endpointInfoImg == null) {
         break missingId;
       }
 
       id = R.id.endpoint_list_container;
       ConstraintLayout endpointListContainer =
-          (ConstraintLayout) MathKt.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (endpointListContainer == null) {
         break missingId;
       }
@@ -210,25 +210,25 @@ public final class DnsProxyListItemBinding implements ViewBinding {
       MaterialCardView endpointCard = (MaterialCardView) rootView;
 
       id = R.id.endpoint_name;
-      AppCompatTextView endpointName = (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+      AppCompatTextView endpointName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (endpointName == null) {
         break missingId;
       }
 
       id = R.id.endpoint_selection_indicator;
-      FrameLayout endpointSelectionIndicator = (FrameLayout) MathKt.findChildViewById(rootView, id);
+      FrameLayout endpointSelectionIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (endpointSelectionIndicator == null) {
         break missingId;
       }
 
       id = R.id.endpoint_selection_orbital;
-      View endpointSelectionOrbital = MathKt.findChildViewById(rootView, id);
+      View endpointSelectionOrbital = ViewBindings.findChildViewById(rootView, id);
       if (endpointSelectionOrbital == null) {
         break missingId;
       }
 
       id = R.id.endpoint_selection_pill;
-      View endpointSelectionPill = MathKt.findChildViewById(rootView, id);
+      View endpointSelectionPill = ViewBindings.findChildViewById(rootView, id);
       if (endpointSelectionPill == null) {
         break missingId;
       }

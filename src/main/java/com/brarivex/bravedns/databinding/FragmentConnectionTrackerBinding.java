@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the connection list screen, whose root view is a RelativeLayout.
@@ -96,28 +96,28 @@ public final class FragmentConnectionTrackerBinding implements ViewBinding {
     missingId: {
       id = R.id.connection_card_view_top;
       MaterialCardView connectionCardViewTop =
-          (MaterialCardView) MathKt.findChildViewById(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (connectionCardViewTop == null) {
         break missingId;
       }
 
       id = R.id.connection_delete_icon;
       AppCompatImageView connectionDeleteIcon =
-          (AppCompatImageView) MathKt.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (connectionDeleteIcon == null) {
         break missingId;
       }
 
       id = R.id.connection_filter_icon;
       AppCompatImageView connectionFilterIcon =
-          (AppCompatImageView) MathKt.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (connectionFilterIcon == null) {
         break missingId;
       }
 
       id = R.id.connection_list_logs_disabled_tv;
       AppCompatTextView connectionListLogsDisabledTv =
-          (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (connectionListLogsDisabledTv == null) {
         break missingId;
       }
@@ -128,39 +128,39 @@ public final class FragmentConnectionTrackerBinding implements ViewBinding {
 
       id = R.id.connection_list_scroll_header;
       AppCompatTextView connectionListScrollHeader =
-          (AppCompatTextView) MathKt.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (connectionListScrollHeader == null) {
         break missingId;
       }
 
       id = R.id.connection_search;
-      SearchView connectionSearch = (SearchView) MathKt.findChildViewById(rootView, id);
+      SearchView connectionSearch = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (connectionSearch == null) {
         break missingId;
       }
 
       // connection_url_ll must exist for bind to succeed, although it is not kept in any field.
       id = R.id.connection_url_ll;
-      RelativeLayout connectionUrlLl = (RelativeLayout) MathKt.findChildViewById(rootView, id);
+      RelativeLayout connectionUrlLl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectionUrlLl == null) {
         break missingId;
       }
 
       id = R.id.filter_chip_group;
-      ChipGroup filterChipGroup = (ChipGroup) MathKt.findChildViewById(rootView, id);
+      ChipGroup filterChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (filterChipGroup == null) {
         break missingId;
       }
 
       id = R.id.filter_chip_parent_group;
-      ChipGroup filterChipParentGroup = (ChipGroup) MathKt.findChildViewById(rootView, id);
+      ChipGroup filterChipParentGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (filterChipParentGroup == null) {
         break missingId;
       }
 
       id = R.id.recycler_connection;
       FastScrollRecyclerView recyclerConnection =
-          (FastScrollRecyclerView) MathKt.findChildViewById(rootView, id);
+          (FastScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerConnection == null) {
         break missingId;
       }

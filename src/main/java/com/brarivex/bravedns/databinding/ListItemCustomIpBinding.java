@@ -24,7 +24,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One binding type serves several layouts. Each constructor takes the widgets of one layout, so a
@@ -158,30 +158,30 @@ public final class ListItemCustomIpBinding implements ViewBinding {
         // i is set before each lookup, so after a failed one it holds the id of the first missing
         // view for the message below.
         int i = R.id.crp_blocktype_desc_tv;
-        MaterialTextView materialTextView1 = (MaterialTextView) MathKt.findChildViewById(view, R.id.crp_blocktype_desc_tv);
+        MaterialTextView materialTextView1 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_blocktype_desc_tv);
         if (materialTextView1 != null) {
             i = R.id.crp_blocktype_heading_tv;
-            MaterialTextView materialTextView2 = (MaterialTextView) MathKt.findChildViewById(view, R.id.crp_blocktype_heading_tv);
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_blocktype_heading_tv);
             if (materialTextView2 != null) {
                 i = R.id.crp_card;
-                MaterialCardView materialCardView = (MaterialCardView) MathKt.findChildViewById(view, R.id.crp_card);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.crp_card);
                 if (materialCardView != null) {
                     i = R.id.crp_check_box;
-                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) MathKt.findChildViewById(view, R.id.crp_check_box);
+                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.crp_check_box);
                     if (materialCheckBox != null) {
                         i = R.id.crp_desc_group_tv;
-                        MaterialTextView materialTextView3 = (MaterialTextView) MathKt.findChildViewById(view, R.id.crp_desc_group_tv);
+                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_desc_group_tv);
                         if (materialTextView3 != null) {
                             i = R.id.crp_label_tv;
-                            MaterialTextView materialTextView4 = (MaterialTextView) MathKt.findChildViewById(view, R.id.crp_label_tv);
+                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_label_tv);
                             if (materialTextView4 != null) {
                                 i = R.id.crp_level_indicator;
                                 // The level indicator is kept as a plain View, so its widget type
                                 // in the layout is not pinned here.
-                                View levelIndicator = MathKt.findChildViewById(view, R.id.crp_level_indicator);
+                                View levelIndicator = ViewBindings.findChildViewById(view, R.id.crp_level_indicator);
                                 if (levelIndicator != null) {
                                     i = R.id.crp_title_ll;
-                                    LinearLayout linearLayout = (LinearLayout) MathKt.findChildViewById(view, R.id.crp_title_ll);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.crp_title_ll);
                                     // The root is cast to LinearLayout only once every child is
                                     // found, so a root of another type fails with
                                     // ClassCastException rather than the missing-view message.
@@ -214,25 +214,25 @@ public final class ListItemCustomIpBinding implements ViewBinding {
         // missing-view check.
         LinearLayout linearLayout = (LinearLayout)view;
         int i = R.id.ss_count;
-        AppCompatTextView appCompatTextView1 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.ss_count);
+        AppCompatTextView appCompatTextView1 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_count);
         if (appCompatTextView1 != null) {
             i = R.id.ss_data_usage;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.ss_data_usage);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_data_usage);
             if (appCompatTextView2 != null) {
                 i = R.id.ss_flag;
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.ss_flag);
+                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_flag);
                 if (appCompatTextView3 != null) {
                     i = R.id.ss_icon;
-                    ImageView imageView = (ImageView) MathKt.findChildViewById(view, R.id.ss_icon);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ss_icon);
                     if (imageView != null) {
                         i = R.id.ss_indicator;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) MathKt.findChildViewById(view, R.id.ss_indicator);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ss_indicator);
                         if (appCompatImageView != null) {
                             i = R.id.ss_name;
-                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.ss_name);
+                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_name);
                             if (appCompatTextView4 != null) {
                                 i = R.id.ss_progress;
-                                LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) MathKt.findChildViewById(view, R.id.ss_progress);
+                                LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.ss_progress);
                                 if (linearProgressIndicator != null)
                                     return new ListItemCustomIpBinding(linearLayout, linearLayout, appCompatTextView1, appCompatTextView2, appCompatTextView3, imageView, appCompatImageView, appCompatTextView4, linearProgressIndicator);
                             }

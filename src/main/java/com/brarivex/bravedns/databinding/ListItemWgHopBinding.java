@@ -23,7 +23,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One binding type serves several layouts. Field names match the chip layout taken by the third
@@ -130,53 +130,53 @@ public final class ListItemWgHopBinding implements ViewBinding {
         // view itself.
         View view = inflater.inflate(R.layout.list_item_conn_track, group, false);
         int i = R.id.conn_latency_txt;
-        AppCompatTextView appCompatTextView1 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.conn_latency_txt);
+        AppCompatTextView appCompatTextView1 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.conn_latency_txt);
         if (appCompatTextView1 != null) {
             i = R.id.connection_app_icon;
-            ImageView imageView = (ImageView) MathKt.findChildViewById(view, R.id.connection_app_icon);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.connection_app_icon);
             if (imageView != null) {
                 i = R.id.connection_app_name;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.connection_app_name);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_app_name);
                 if (appCompatTextView2 != null) {
                     i = R.id.connection_data_usage;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.connection_data_usage);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_data_usage);
                     if (appCompatTextView3 != null) {
                         i = R.id.connection_delay;
-                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.connection_delay);
+                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_delay);
                         if (appCompatTextView4 != null) {
                             i = R.id.connection_domain;
-                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.connection_domain);
+                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_domain);
                             if (appCompatTextView5 != null) {
                                 i = R.id.connection_duration;
-                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.connection_duration);
+                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_duration);
                                 if (appCompatTextView6 != null) {
                                     i = R.id.connection_flag;
-                                    AppCompatTextView appCompatTextView7 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.connection_flag);
+                                    AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_flag);
                                     if (appCompatTextView7 != null) {
                                         i = R.id.connection_ip_address;
-                                        AppCompatTextView appCompatTextView8 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.connection_ip_address);
+                                        AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_ip_address);
                                         if (appCompatTextView8 != null) {
                                             i = R.id.connection_parent_layout;
-                                            LinearLayout linearLayout1 = (LinearLayout) MathKt.findChildViewById(view, R.id.connection_parent_layout);
+                                            LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.connection_parent_layout);
                                             if (linearLayout1 != null) {
                                                 i = R.id.connection_response_time;
-                                                AppCompatTextView appCompatTextView9 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.connection_response_time);
+                                                AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_response_time);
                                                 if (appCompatTextView9 != null) {
                                                     i = R.id.connection_screen_ll;
                                                     // connection_screen_ll must be present, but it is
                                                     // only checked and never stored.
-                                                    if ((LinearLayout) MathKt.findChildViewById(view, R.id.connection_screen_ll) != null) {
+                                                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.connection_screen_ll) != null) {
                                                         i = R.id.connection_status_indicator;
-                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) MathKt.findChildViewById(view, R.id.connection_status_indicator);
+                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_status_indicator);
                                                         if (appCompatTextView10 != null) {
                                                             i = R.id.connection_summary_ll;
-                                                            LinearLayout linearLayout2 = (LinearLayout) MathKt.findChildViewById(view, R.id.connection_summary_ll);
+                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.connection_summary_ll);
                                                             if (linearLayout2 != null) {
                                                                 i = R.id.indicator;
                                                                 // indicator is likewise required but not stored. The
                                                                 // root is cast to LinearLayout on return, after all
                                                                 // lookups succeed.
-                                                                if ((AppCompatImageView) MathKt.findChildViewById(view, R.id.indicator) != null)
+                                                                if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.indicator) != null)
                                                                     return new ListItemWgHopBinding((LinearLayout)view, appCompatTextView1, imageView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, linearLayout1, appCompatTextView9, appCompatTextView10, linearLayout2);
                                                             }
                                                         }

@@ -3,8 +3,10 @@ package com.brarivex.bravedns.service
 import android.content.Context
 import com.brarivex.bravedns.data.AppConfig
 import com.brarivex.bravedns.database.WgConfigFilesRepository
+import org.koin.core.annotation.KoinInternalApi
 
 /** Resolves one of the manager's injected dependencies from Koin's root scope, chosen by [classId]. */
+@OptIn(KoinInternalApi::class)
 class WireguardManagerInjectLookup(
     private val manager: WireguardManager,
     private val classId: Byte,
@@ -15,25 +17,25 @@ class WireguardManagerInjectLookup(
         return when (classId.toInt()) {
             // The null qualifier and null parameters select the unqualified root-scope definition
             // of each type.
-            0 -> manager.getKoin().scopeRegistry.rootScope.resolve(
+            0 -> manager.getKoin().scopeRegistry.rootScope.get(
                 WgConfigFilesRepository::class,
                 null,
                 null,
             )
 
-            1 -> manager.getKoin().scopeRegistry.rootScope.resolve(
+            1 -> manager.getKoin().scopeRegistry.rootScope.get(
                 Context::class,
                 null,
                 null,
             )
 
-            2 -> manager.getKoin().scopeRegistry.rootScope.resolve(
+            2 -> manager.getKoin().scopeRegistry.rootScope.get(
                 AppConfig::class,
                 null,
                 null,
             )
 
-            else -> manager.getKoin().scopeRegistry.rootScope.resolve(
+            else -> manager.getKoin().scopeRegistry.rootScope.get(
                 PersistentState::class,
                 null,
                 null,
