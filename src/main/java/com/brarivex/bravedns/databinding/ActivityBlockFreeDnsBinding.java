@@ -1,5 +1,8 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -28,5 +31,11 @@ public final class ActivityBlockFreeDnsBinding implements ViewBinding {
         this.bfdRecycler = bfdRecycler;
         this.bfdSelectedCard = bfdSelectedCard;
         this.bfdSelectedName = bfdSelectedName;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return bfdEmptyTxt.getRootView();
     }
 }

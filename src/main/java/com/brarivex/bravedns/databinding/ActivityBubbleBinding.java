@@ -1,9 +1,11 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -36,5 +38,11 @@ public final class ActivityBubbleBinding implements ViewBinding {
         this.bubbleProgressCard = bubbleProgressCard;
         this.bubbleQuickFixesContainer = bubbleQuickFixesContainer;
         this.bubbleRecyclerView = bubbleRecyclerView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return bubbleAllowedAppsLl.getRootView();
     }
 }

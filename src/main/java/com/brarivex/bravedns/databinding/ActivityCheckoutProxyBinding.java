@@ -1,7 +1,9 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.viewbinding.ViewBinding;
 
@@ -52,5 +54,11 @@ public final class ActivityCheckoutProxyBinding implements ViewBinding {
         this.plan3MonthsButton = plan3MonthsButton;
         this.plan6MonthsButton = plan6MonthsButton;
         this.restoreButton = restoreButton;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return paymentAwaitingContainer.getRootView();
     }
 }

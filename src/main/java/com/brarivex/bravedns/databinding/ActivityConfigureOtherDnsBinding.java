@@ -1,5 +1,8 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
@@ -11,5 +14,11 @@ public final class ActivityConfigureOtherDnsBinding implements ViewBinding {
 
     public ActivityConfigureOtherDnsBinding(final AppCompatTextView dnsDetailHeading) {
         this.dnsDetailHeading = dnsDetailHeading;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return dnsDetailHeading.getRootView();
     }
 }

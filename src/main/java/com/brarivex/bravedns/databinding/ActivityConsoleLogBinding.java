@@ -1,5 +1,8 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SearchView;
@@ -39,5 +42,11 @@ public final class ActivityConsoleLogBinding implements ViewBinding {
         this.pauseIcon = pauseIcon;
         this.searchFilterIcon = searchFilterIcon;
         this.searchView = searchView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return consoleLogDelete.getRootView();
     }
 }

@@ -1,5 +1,8 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -16,5 +19,11 @@ public final class ActivityCustomRulesBinding implements ViewBinding {
     public ActivityCustomRulesBinding(final TabLayout logsActTabLayout, final ViewPager2 logsActViewpager) {
         this.logsActTabLayout = logsActTabLayout;
         this.logsActViewpager = logsActViewpager;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return logsActTabLayout.getRootView();
     }
 }

@@ -1,7 +1,9 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -81,5 +83,11 @@ public final class ActivityCustomerSupportBinding implements ViewBinding {
         this.tilDescription = tilDescription;
         this.toolbar = toolbar;
         this.tvHeroSubtitle = tvHeroSubtitle;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return btnSendEmail.getRootView();
     }
 }

@@ -1,7 +1,9 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -24,5 +26,11 @@ public final class ActivityDetailedStatisticsBinding implements ViewBinding {
         this.dsaRecycler = dsaRecycler;
         this.dsaSubtitle = dsaSubtitle;
         this.dsaTitle = dsaTitle;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return dsaNoDataRl.getRootView();
     }
 }

@@ -1,5 +1,8 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -15,5 +18,11 @@ public final class ActivityDnsDetailBinding implements ViewBinding {
     public ActivityDnsDetailBinding(final TabLayout dnsDetailActTabLayout, final ViewPager2 dnsDetailActViewpager) {
         this.dnsDetailActTabLayout = dnsDetailActTabLayout;
         this.dnsDetailActViewpager = dnsDetailActViewpager;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return dnsDetailActTabLayout.getRootView();
     }
 }

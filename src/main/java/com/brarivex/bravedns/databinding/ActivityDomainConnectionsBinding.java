@@ -1,7 +1,9 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -28,5 +30,11 @@ public final class ActivityDomainConnectionsBinding implements ViewBinding {
         this.dcRecycler = dcRecycler;
         this.dcSubtitle = dcSubtitle;
         this.dcTitle = dcTitle;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return dcBlocklistChips.getRootView();
     }
 }

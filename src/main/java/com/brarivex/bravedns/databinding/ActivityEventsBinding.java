@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SearchView;
 import androidx.viewbinding.ViewBinding;
@@ -57,5 +58,11 @@ public final class ActivityEventsBinding implements ViewBinding {
         this.eventsSearch = eventsSearch;
         this.filterChipSeverityGroup = filterChipSeverityGroup;
         this.filterChipSourceGroup = filterChipSourceGroup;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

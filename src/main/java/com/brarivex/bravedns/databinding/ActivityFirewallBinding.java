@@ -1,5 +1,8 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -16,5 +19,11 @@ public final class ActivityFirewallBinding implements ViewBinding {
     public ActivityFirewallBinding(final TabLayout firewallActTabLayout, final ViewPager2 firewallActViewpager) {
         this.firewallActTabLayout = firewallActTabLayout;
         this.firewallActViewpager = firewallActViewpager;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return firewallActTabLayout.getRootView();
     }
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -253,5 +254,11 @@ public final class ActivityMiscSettingsBinding implements ViewBinding {
     this.settingsTaskerRl = settingsTaskerRl;
     this.tombstoneAppRl = tombstoneAppRl;
     this.tombstoneAppSwitch = tombstoneAppSwitch;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return dividerAppNotification.getRootView();
   }
 }

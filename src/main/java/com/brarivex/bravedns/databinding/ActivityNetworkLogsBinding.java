@@ -1,5 +1,7 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
@@ -26,5 +28,11 @@ public final class ActivityNetworkLogsBinding implements ViewBinding {
     this.appLogs = appLogs;
     this.logsActTabLayout = logsActTabLayout;
     this.logsActViewpager = logsActViewpager;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return appLogs.getRootView();
   }
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.GridLayout;
 
 import androidx.annotation.NonNull;
@@ -108,5 +109,11 @@ public final class ActivityOtherDnsListBinding implements ViewBinding {
     this.initialDot = initialDot;
     this.initialOdoh = initialOdoh;
     this.initialRethinkDns = initialRethinkDns;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return abbrDnscrypt.getRootView();
   }
 }

@@ -1,5 +1,7 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -34,5 +36,11 @@ public final class ActivityPauseBinding implements ViewBinding {
     this.pacStopIv = pacStopIv;
     this.pacTimer = pacTimer;
     this.pacTimerDesc = pacTimerDesc;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return pacMinusIv.getRootView();
   }
 }

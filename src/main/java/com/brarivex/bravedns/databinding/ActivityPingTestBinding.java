@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -97,5 +98,11 @@ public final class ActivityPingTestBinding implements ViewBinding {
     this.statusDescription = statusDescription;
     this.statusIcon = statusIcon;
     this.statusTitle = statusTitle;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return dolphinSignature.getRootView();
   }
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -79,5 +80,11 @@ public final class ActivityPurchaseHistoryBinding implements ViewBinding {
     this.tvEntryCount = tvEntryCount;
     this.tvErrorMessage = tvErrorMessage;
     this.tvHeroSubtitle = tvHeroSubtitle;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return btnRetry.getRootView();
   }
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -336,5 +337,11 @@ public final class ActivityTunnelSettingsBinding implements ViewBinding {
     this.settingsUseMaxMtuSwitch = settingsUseMaxMtuSwitch;
     this.settingsVpnNwPolicyDesc = settingsVpnNwPolicyDesc;
     this.settingsVpnProcessPolicyRl = settingsVpnProcessPolicyRl;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return dividerIp.getRootView();
   }
 }

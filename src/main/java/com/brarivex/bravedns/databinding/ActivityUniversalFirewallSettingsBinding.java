@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -295,5 +296,11 @@ public final class ActivityUniversalFirewallSettingsBinding implements ViewBindi
     this.notInUseProgress = notInUseProgress;
     this.udpProgress = udpProgress;
     this.unknownProgress = unknownProgress;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return deviceLockedProgress.getRootView();
   }
 }

@@ -39,4 +39,10 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     this.layoutDots = layoutDots;
     this.viewPager = viewPager;
   }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

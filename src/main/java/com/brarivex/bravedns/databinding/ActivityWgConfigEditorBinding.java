@@ -1,5 +1,7 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
@@ -67,5 +69,11 @@ public final class ActivityWgConfigEditorBinding implements ViewBinding {
     this.publicKeyLabelLayout = publicKeyLabelLayout;
     this.publicKeyText = publicKeyText;
     this.saveTunnel = saveTunnel;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return addressesLabelText.getRootView();
   }
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -73,5 +74,11 @@ public final class ActivityWireguardMainBinding implements ViewBinding {
     this.wgGeneralInterfaceList = wgGeneralInterfaceList;
     this.wgGeneralToggleBtn = wgGeneralToggleBtn;
     this.wgWireguardDisclaimer = wgWireguardDisclaimer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return createFab.getRootView();
   }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -184,5 +185,11 @@ public final class DialogWgAddPeerBinding implements ViewBinding {
         }
         // The layout root must be a LinearLayout, or this cast throws.
         return new DialogWgAddPeerBinding((LinearLayout) root, crpBlocktypeDescTv, crpBlocktypeHeadingTv, crpCard, crpCheckBox, crpDescEntriesTv, crpDescGroupTv, crpLabelTv, crpLevelIndicator, crpTitleLl);
+    }
+
+    @Override
+    @NonNull
+    public ViewGroup getRoot() {
+        return rootView;
     }
 }

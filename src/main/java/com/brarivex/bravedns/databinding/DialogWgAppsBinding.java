@@ -2,6 +2,7 @@ package com.brarivex.bravedns.databinding;
 
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SearchView;
@@ -38,5 +39,11 @@ public final class DialogWgAppsBinding implements ViewBinding {
         this.wgIncludeAppDialogSearchView = wgIncludeAppDialogSearchView;
         this.wgIncludeAppRecyclerViewDialog = wgIncludeAppRecyclerViewDialog;
         this.wgRefreshList = wgRefreshList;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

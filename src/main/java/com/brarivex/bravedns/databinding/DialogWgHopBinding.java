@@ -1,7 +1,9 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -18,5 +20,11 @@ public final class DialogWgHopBinding implements ViewBinding {
     public DialogWgHopBinding(RelativeLayout rootView, MaterialButton wgHopDialogOkButton, RecyclerView wgHopRecyclerView) {
         this.wgHopDialogOkButton = wgHopDialogOkButton;
         this.wgHopRecyclerView = wgHopRecyclerView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return wgHopDialogOkButton.getRootView();
     }
 }

@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -187,5 +188,11 @@ public final class DialogWgSsidBinding implements ViewBinding {
         this.ssidEditText = ssidEditText;
         this.ssidRecyclerView = ssidRecyclerView;
         this.ssidTextInputLayout = ssidTextInputLayout;
+    }
+
+    @Override
+    @NonNull
+    public ViewGroup getRoot() {
+        return rootView;
     }
 }

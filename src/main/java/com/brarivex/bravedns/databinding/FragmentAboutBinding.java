@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -207,5 +208,11 @@ public final class FragmentAboutBinding implements ViewBinding {
     this.progressLayout = progressLayout;
     this.sponsorInfoUsage = sponsorInfoUsage;
     this.tokenTextView = tokenTextView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return aboutAppContributors.getRootView();
   }
 }

@@ -1,5 +1,7 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
@@ -75,5 +77,11 @@ public final class FragmentConfigureBinding implements ViewBinding {
     this.fsNetworkTv = fsNetworkTv;
     this.fsOthersCard = fsOthersCard;
     this.fsProxyCard = fsProxyCard;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return fsAdvancedCard.getRootView();
   }
 }

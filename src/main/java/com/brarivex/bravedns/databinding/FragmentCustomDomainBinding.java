@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -51,5 +52,11 @@ public final class FragmentCustomDomainBinding implements ViewBinding {
     this.cdaSearchDeleteIcon = cdaSearchDeleteIcon;
     this.cdaSearchView = cdaSearchView;
     this.cdaShowRulesRl = cdaShowRulesRl;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return cdaAddFab.getRootView();
   }
 }

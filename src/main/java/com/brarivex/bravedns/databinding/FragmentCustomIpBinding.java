@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -51,5 +52,11 @@ public final class FragmentCustomIpBinding implements ViewBinding {
     this.cipSearchDeleteIcon = cipSearchDeleteIcon;
     this.cipSearchView = cipSearchView;
     this.cipShowRulesRl = cipShowRulesRl;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return cipAddFab.getRootView();
   }
 }

@@ -256,4 +256,9 @@ public final class FragmentHomeScreenBinding implements ViewBinding {
     this.homeFragmentPauseIcon = homeFragmentPauseIcon;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return fhsActiveSinceTxt.getRootView();
+  }
 }

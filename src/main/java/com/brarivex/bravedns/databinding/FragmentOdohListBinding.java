@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -35,4 +36,9 @@ public final class FragmentOdohListBinding implements ViewBinding {
     this.recyclerOdoh = recyclerOdoh;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return odohEmptyState.getRootView();
+  }
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -136,4 +137,9 @@ public final class FragmentProxyConfigureBinding implements ViewBinding {
     this.wgRefresh = wgRefresh;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rpnHeader.getRootView();
+  }
 }

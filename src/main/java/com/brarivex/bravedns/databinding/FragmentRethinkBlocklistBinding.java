@@ -130,4 +130,9 @@ public final class FragmentRethinkBlocklistBinding implements ViewBinding {
     this.recyclerScrollHeaderSimple = recyclerScrollHeaderSimple;
   }
 
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 }

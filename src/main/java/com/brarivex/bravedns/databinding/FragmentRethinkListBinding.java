@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
@@ -73,4 +74,9 @@ public final class FragmentRethinkListBinding implements ViewBinding {
     this.rethinkLoadingIndicator = rethinkLoadingIndicator;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return bslbCheckUpdateBtn.getRootView();
+  }
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -27,4 +28,9 @@ public final class FragmentRethinkPlusBinding implements ViewBinding {
     this.titleUnavailable = titleUnavailable;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return notAvailableLayout.getRootView();
+  }
 }

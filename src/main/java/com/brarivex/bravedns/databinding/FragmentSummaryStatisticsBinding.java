@@ -577,6 +577,6 @@ public final class FragmentSummaryStatisticsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return null;
+    return fssActiveAppsChip.getRootView();
   }
 }

@@ -80,6 +80,6 @@ public final class FragmentWgNwStatsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return null;
+    return fssMeteredDataUsage.getRootView();
   }
 }
