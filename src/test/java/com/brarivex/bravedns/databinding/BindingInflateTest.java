@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 /** J12: each static binding method inflates its layout, and a missing view fails as it says. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingInflateTest {
-  private final Context context = RuntimeEnvironment.getApplication();
+  private final Context context =
+      new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
   private final LayoutInflater inflater = LayoutInflater.from(context);
 
   @After
