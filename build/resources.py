@@ -20,7 +20,7 @@ for kind, dest in (("main", "classes"), ("test", "test-classes")):
             z.extractall(lib, [n for n in z.namelist() if n in ("classes.jar", "AndroidManifest.xml") or n.startswith("res/")])
         if os.path.exists(os.path.join(lib, "classes.jar")):
             with zipfile.ZipFile(os.path.join(lib, "classes.jar")) as z:
-                z.extractall(os.path.join(target, dest), [n for n in z.namelist() if n.endswith(".class")])
+                z.extractall(os.path.join(target, dest), [n for n in z.namelist() if n.endswith((".class", ".kotlin_module"))])
 
 macros = {}
 for path in glob.glob(os.path.join(target, "aar/main/*/res/values*/*.xml")):

@@ -1,6 +1,6 @@
 package com.brarivex.bravedns
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import com.brarivex.bravedns.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -28,7 +28,7 @@ class MainApplicationTest {
         val db = GlobalContext.get().get<AppDatabase>()
         // Room refuses blocking work on the main thread, so the database opens on an IO thread.
         val tables = runBlocking(Dispatchers.IO) {
-            DBUtil.performBlocking(db, true, false) { connection ->
+            performBlocking(db, true, false) { connection ->
                 connection.prepare("select lower(name) from sqlite_master where type = ?").use { statement ->
                     statement.bindText(1, "table")
                     buildSet { while (statement.step()) add(statement.getText(0)) }
