@@ -28,20 +28,20 @@ public final class AppInfoDAO_Impl$getAppInfos$1 extends LimitOffsetPagingSource
         // Rows are read through dao.__db, not through the database handed to the constructor.
         AppInfoDAO_Impl dao = this.this$0;
         switch (this.$r8$classId) {
-            // classId 0 uses reader 0. Each classId from 1 to 4 uses the reader one higher, and
-            // any other classId uses reader 6. Reader 1 is never chosen here.
+            // classId 0 uses reader 29. Each classId from 1 to 4 uses reader 30 + classId, and
+            // any other classId uses reader 35. Reader 30 is never chosen here.
             case 0:
-                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 0), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new RoomRawQueryFunction(query, (byte) 29), continuation);
             case 1:
-                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 2), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new RoomRawQueryFunction(query, (byte) 31), continuation);
             case 2:
-                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 3), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new RoomRawQueryFunction(query, (byte) 32), continuation);
             case 3:
-                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 4), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new RoomRawQueryFunction(query, (byte) 33), continuation);
             case 4:
-                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 5), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new RoomRawQueryFunction(query, (byte) 34), continuation);
             default:
-                return DBUtil.performSuspending(dao.__db, true, false, new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(query, (byte) 6), continuation);
+                return DBUtil.performSuspending(dao.__db, true, false, new RoomRawQueryFunction(query, (byte) 35), continuation);
         }
     }
 }

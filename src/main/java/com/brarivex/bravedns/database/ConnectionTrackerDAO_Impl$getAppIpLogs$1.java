@@ -34,129 +34,129 @@ public final class ConnectionTrackerDAO_Impl$getAppIpLogs$1 extends LimitOffsetP
         final ConnectionTrackerDAO_Impl dao = this.dao;
         final RoomDatabase r__db = dao.__db;
         final Function1 function1;
-        // classId picks the converter. Cases 0-22 use AppInfoDAO_Impl bytes 13, then 7-12, then
-        // 14-29, so case 0 maps to 13, not 7. Cases 23-28 use DnsLogDAO_Impl bytes 1-6. Changing a
+        // classId picks the converter. Cases 0-22 use RoomRawQueryFunction ids 42, then 36-41,
+        // then 43-58, so case 0 maps to 42, not 36. Cases 23-28 use ids 1-6. Changing a
         // number here changes how every page of that query is read.
         switch (classId) {
             case 0: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)13);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)42);
                 break;
             }
             case 1: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)7);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)36);
                 break;
             }
             case 2: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)8);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)37);
                 break;
             }
             case 3: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)9);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)38);
                 break;
             }
             case 4: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)10);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)39);
                 break;
             }
             case 5: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)11);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)40);
                 break;
             }
             case 6: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)12);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)41);
                 break;
             }
             case 7: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)14);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)43);
                 break;
             }
             case 8: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)15);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)44);
                 break;
             }
             case 9: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)16);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)45);
                 break;
             }
             case 10: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)17);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)46);
                 break;
             }
             case 11: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)18);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)47);
                 break;
             }
             case 12: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)19);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)48);
                 break;
             }
             case 13: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)20);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)49);
                 break;
             }
             case 14: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)21);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)50);
                 break;
             }
             case 15: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)22);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)51);
                 break;
             }
             case 16: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)23);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)52);
                 break;
             }
             case 17: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)24);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)53);
                 break;
             }
             case 18: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)25);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)54);
                 break;
             }
             case 19: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)26);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)55);
                 break;
             }
             case 20: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)27);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)56);
                 break;
             }
             case 21: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)28);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)57);
                 break;
             }
             case 22: {
-                function1 = new AppInfoDAO_Impl$getAppInfos$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)29);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)58);
                 break;
             }
             case 23: {
-                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)1);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)1);
                 break;
             }
             case 24: {
-                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)2);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)2);
                 break;
             }
             case 25: {
-                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)3);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)3);
                 break;
             }
             case 26: {
-                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)4);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)4);
                 break;
             }
             case 27: {
-                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)5);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)5);
                 break;
             }
             case 28: {
-                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)6);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)6);
                 break;
             }
             // Every classId not listed above, from 29 up or negative, uses this converter.
             default: {
-                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)7);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)7);
                 break;
             }
         }

@@ -32,15 +32,15 @@ public final class ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1 extends L
         // are apart from the 1-7 that getAppIpLogs$1 uses for the same converter class.
         switch (classId) {
             case 0: {
-                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)10);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)10);
                 break;
             }
             case 1: {
-                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)8);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)8);
                 break;
             }
             default: {
-                function1 = new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte)9);
+                function1 = new RoomRawQueryFunction(roomRawQuery, (byte)9);
                 break;
             }
         }

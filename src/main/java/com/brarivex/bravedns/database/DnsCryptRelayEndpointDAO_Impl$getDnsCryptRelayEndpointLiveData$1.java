@@ -36,7 +36,7 @@ public final class DnsCryptRelayEndpointDAO_Impl$getDnsCryptRelayEndpointLiveDat
             this.this$0.__db,
             true,
             false,
-            new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(
+            new RoomRawQueryFunction(
                 roomRawQuery, (byte) 20),
             continuation);
       default:
@@ -44,7 +44,7 @@ public final class DnsCryptRelayEndpointDAO_Impl$getDnsCryptRelayEndpointLiveDat
             this.this$0.__db,
             true,
             false,
-            new DnsLogDAO_Impl$getAllDnsLogs$1$$ExternalSyntheticLambda0(
+            new RoomRawQueryFunction(
                 roomRawQuery, (byte) 21),
             continuation);
     }
