@@ -4,22 +4,16 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
 import androidx.room.RoomRawQuery;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 import org.junit.Test;
 
-/** J6 connection logs, the binders its queries use, and the mapper each paging classId picks. */
+/** J6 connection logs and the binders its queries use. */
 public class ConnectionJobsTest extends DbTest {
     private static final String[] TABLES = {"ConnectionTracker"};
-    // Columns 0-9 in AppConnection's positional order, then every name the named mappers look up.
-    private static final String EVERY_SHAPE = "select uid, appName, port, protocol, ipAddress, isBlocked, blockedByRule, timeStamp as firstSeen, timeStamp as lastSeen, null as blockedTime, id, 'ct' as source, packageName, usrId, blocklists, proxyDetails, flag, dnsQuery, timeStamp, connId, downloadBytes, uploadBytes, duration, synack, rpid, message, connType from ConnectionTracker";
 
     private static <T> LinkedHashSet<T> set(T... items) {
         return new LinkedHashSet<>(asList(items));
@@ -64,34 +58,5 @@ public class ConnectionJobsTest extends DbTest {
         for (byte id : new byte[] {5, 7}) {
             assertEquals(asList("1|2|t|t|t"), bound(new ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda39(set(1, 2), 2, "t", id), 5));
         }
-    }
-
-    @Test
-    public void pagingClassIdsPickTheMapperTheyPickedBeforeTheMerge() throws Exception {
-        insertConns(conn(10, "A", "1.1.1.1", 443, false, 100));
-        ConnectionTrackerDAO_Impl dao = db.connectionTrackerDAO();
-        RoomRawQuery every = new RoomRawQuery(EVERY_SHAPE);
-        // A AppConnection, C ConnectionTracker, M MergedConnectionLog, for classIds 0 to 29 (29: any other).
-        StringBuilder appIpLogs = new StringBuilder();
-        for (int classId = 0; classId <= 29; classId++) {
-            appIpLogs.append(firstPage(new ConnectionTrackerDAO_Impl$getAppIpLogs$1(every, dao, db, TABLES, (byte) classId)).get(0).getClass().getSimpleName().charAt(0));
-        }
-        assertEquals("AAACCCCAAACCCCCCMMMMMMMMMMMMAA", appIpLogs.toString());
-        StringBuilder wg = new StringBuilder();
-        for (int classId = 0; classId <= 2; classId++) {
-            wg.append(firstPage(new ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1(every, dao, db, TABLES, (byte) classId)).get(0).getClass().getSimpleName().charAt(0));
-        }
-        assertEquals("ACC", wg.toString());
-
-        // Id 30 binds the statement it is handed and reads its first column.
-        RoomRawQueryFunction count = new RoomRawQueryFunction(new RoomRawQuery("select count(*) from ConnectionTracker where uid = ? and timeStamp > ?", new AppInfoStatementFunction(10, 99L, (byte) 1)), (byte) 30);
-        assertEquals(1, (int) run((Function1<SQLiteConnection, Object>) connection -> {
-            SQLiteStatement statement = connection.prepare(count.rawQuery.getSql());
-            try {
-                return count.invoke(statement);
-            } finally {
-                statement.close();
-            }
-        }));
     }
 }

@@ -5,14 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.room.RoomRawQuery;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
-/** What the row mappers read as null, and the missing column each family that looks names up rejects. */
+/**
+ * The mapper each paging classId picks, what the row mappers read as null, and the missing column
+ * each family that looks names up rejects.
+ */
 public class MapperRulesTest extends DbTest {
+    private static final String[] TABLES = {"ConnectionTracker"};
+    // Columns 0-9 in AppConnection's positional order, then every name the named mappers look up.
+    private static final String EVERY_SHAPE = "select uid, appName, port, protocol, ipAddress, isBlocked, blockedByRule, timeStamp as firstSeen, timeStamp as lastSeen, null as blockedTime, id, 'ct' as source, packageName, usrId, blocklists, proxyDetails, flag, dnsQuery, timeStamp, connId, downloadBytes, uploadBytes, duration, synack, rpid, message, connType from ConnectionTracker";
+
     @Test
     public void nullColumnsReadAsNullWhereTheMapperTestsForThem() throws Exception {
         ConnectionTracker noQuery = conn(10, "A", "1.1.1.1", 443, false, 100);
@@ -47,5 +58,42 @@ public class MapperRulesTest extends DbTest {
         for (Function1 query : new Function1[] {byIds, byNames}) {
             assertTrue(assertThrows(IllegalArgumentException.class, () -> run(query)).getMessage().contains("'packageName'"));
         }
+    }
+
+    @Test
+    public void pagingClassIdsPickTheMapperTheyPickedBeforeTheMerge() throws Exception {
+        insertConns(conn(10, "A", "1.1.1.1", 443, false, 100));
+        insertApps(app(10, "a", 0, "c"));
+        exec("insert into DnsCryptRelayEndpoint (dnsCryptRelayName, dnsCryptRelayURL, isSelected, isCustom, modifiedDataTime, latency) values ('R', 'sdns://r', 0, 0, 0, 0)");
+        for (int classId = 0; classId <= 6; classId++) {
+            assertEquals(AppInfo.class, firstPage(new AppInfoDAO_Impl$getAppInfos$1(new RoomRawQuery("select * from AppInfo"), db.appInfoDAO(), db, new String[] {"AppInfo"}, (byte) classId)).get(0).getClass());
+        }
+        for (int classId = 0; classId <= 1; classId++) {
+            assertEquals(DnsCryptRelayEndpoint.class, firstPage(new DnsCryptRelayEndpointDAO_Impl$getDnsCryptRelayEndpointLiveData$1(new RoomRawQuery("select * from DnsCryptRelayEndpoint"), db.dnsCryptRelayEndpointDAO(), db, new String[] {"DnsCryptRelayEndpoint"}, (byte) classId)).get(0).getClass());
+        }
+        ConnectionTrackerDAO_Impl dao = db.connectionTrackerDAO();
+        RoomRawQuery every = new RoomRawQuery(EVERY_SHAPE);
+        // A AppConnection, C ConnectionTracker, M MergedConnectionLog, for classIds 0 to 29 (29: any other).
+        StringBuilder appIpLogs = new StringBuilder();
+        for (int classId = 0; classId <= 29; classId++) {
+            appIpLogs.append(firstPage(new ConnectionTrackerDAO_Impl$getAppIpLogs$1(every, dao, db, TABLES, (byte) classId)).get(0).getClass().getSimpleName().charAt(0));
+        }
+        assertEquals("AAACCCCAAACCCCCCMMMMMMMMMMMMAA", appIpLogs.toString());
+        StringBuilder wg = new StringBuilder();
+        for (int classId = 0; classId <= 2; classId++) {
+            wg.append(firstPage(new ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1(every, dao, db, TABLES, (byte) classId)).get(0).getClass().getSimpleName().charAt(0));
+        }
+        assertEquals("ACC", wg.toString());
+
+        // Id 30 binds the statement it is handed and reads its first column.
+        RoomRawQueryFunction count = new RoomRawQueryFunction(new RoomRawQuery("select count(*) from ConnectionTracker where uid = ? and timeStamp > ?", new AppInfoStatementFunction(10, 99L, (byte) 1)), (byte) 30);
+        assertEquals(1, (int) run((Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare(count.rawQuery.getSql());
+            try {
+                return count.invoke(statement);
+            } finally {
+                statement.close();
+            }
+        }));
     }
 }
