@@ -9,7 +9,6 @@ import androidx.room.RoomRawQuery;
 
 import com.brarivex.bravedns.net.go.GoVpnAdapter$$ExternalSyntheticLambda0;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,10 +20,6 @@ public class AppInfoJobsTest extends DbTest {
     private static final String BY_IDS = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and connectionStatus in (?) and uid in (?, ?, ?) and firewallStatus in (?, ?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
     // As QueryAppInfoWithFirewallFunction and Lambda24 bind them: query x3, names, three id groups, pattern x3.
     private static final String BY_NAMES = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and appCategory in (?, ?) and uid in (?, ?, ?) and firewallStatus in (?, ?, ?) and connectionStatus in (?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
-
-    private static LinkedHashSet<Object> set(Object... items) {
-        return new LinkedHashSet<>(asList(items));
-    }
 
     private static AppInfo tempAllowed(int uid, String packageName, long expiry) {
         AppInfo app = app(uid, packageName, 0, "c");
@@ -117,7 +112,7 @@ public class AppInfoJobsTest extends DbTest {
         AppInfoDAO_Impl dao = db.appInfoDAO();
         RoomRawQuery ids = new RoomRawQuery(BY_IDS, new AppInfoDAO_Impl$$ExternalSyntheticLambda27("", set(0), 1, set(10, 11, 13), 3, set(0, 1), 2, "%", (byte) 0));
         assertEquals(asList("10|a", "11|b"), pluck(firstPage(new AppInfoDAO_Impl$getAppInfos$1(ids, dao, db, new String[] {"AppInfo"}, (byte) 0)), "uid", "packageName"));
-        RoomRawQuery names = new RoomRawQuery(BY_NAMES, new AppInfoDAO_Impl$$ExternalSyntheticLambda24("App%", new LinkedHashSet<>(asList("Games", "Tools")), 2, set(11, 12, 13), 3, set(0, 1, 2), 3, set(0), 1, "%", (byte) 1));
+        RoomRawQuery names = new RoomRawQuery(BY_NAMES, new AppInfoDAO_Impl$$ExternalSyntheticLambda24("App%", set("Games", "Tools"), 2, set(11, 12, 13), 3, set(0, 1, 2), 3, set(0), 1, "%", (byte) 1));
         assertEquals(asList("11|b", "12|c", "13|d"), pluck(firstPage(new AppInfoDAO_Impl$getAppInfos$1(names, dao, db, new String[] {"AppInfo"}, (byte) 1)), "uid", "packageName"));
     }
 

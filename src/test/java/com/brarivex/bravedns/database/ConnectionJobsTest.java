@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.room.RoomRawQuery;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -14,10 +13,6 @@ import org.junit.Test;
 /** J6 connection logs and the binders its queries use. */
 public class ConnectionJobsTest extends DbTest {
     private static final String[] TABLES = {"ConnectionTracker"};
-
-    private static <T> LinkedHashSet<T> set(T... items) {
-        return new LinkedHashSet<>(asList(items));
-    }
 
     @Test
     public void j6ConnectionLogs() throws Exception {

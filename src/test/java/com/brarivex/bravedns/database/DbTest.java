@@ -8,7 +8,9 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -136,6 +138,11 @@ public abstract class DbTest {
             }
             throw (Error) e.getCause();
         }
+    }
+
+    @SafeVarargs
+    protected static <T> LinkedHashSet<T> set(T... items) {
+        return new LinkedHashSet<>(Arrays.asList(items));
     }
 
     /** The named public fields of each item (or of one object), joined by "|". */

@@ -3,9 +3,10 @@ package com.brarivex.bravedns.database;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public class DnsJobsTest extends DbTest {
 
     private void insertDns(DnsLog... logs) throws Exception {
         DnsLogDAO_Impl dao = db.dnsLogDAO();
-        run((Function1<androidx.sqlite.SQLiteConnection, Object>) connection -> {
+        run((Function1<SQLiteConnection, Object>) connection -> {
             dao.__insertAdapterOfDnsLog.insert(connection, asList(logs));
             return null;
         });
@@ -44,10 +45,6 @@ public class DnsJobsTest extends DbTest {
         c.uploadBytes = up;
         c.downloadBytes = down;
         return c;
-    }
-
-    private static LinkedHashSet<String> set(String... items) {
-        return new LinkedHashSet<>(asList(items));
     }
 
     /** Summary query id over the window, each row as the named fields; bucket rows sorted. */

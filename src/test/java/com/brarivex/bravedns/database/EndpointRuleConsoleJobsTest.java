@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.room.RoomRawQuery;
 import androidx.sqlite.SQLiteConnection;
 
-import java.util.LinkedHashSet;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,10 +17,6 @@ public class EndpointRuleConsoleJobsTest extends DbTest {
     private static final String[] RELAY = {"id", "dnsCryptRelayName", "dnsCryptRelayURL", "dnsCryptRelayExplanation", "isSelected", "isCustom", "modifiedDataTime", "latency"};
     private static final String[] IP = {"uid", "ipAddress", "port", "protocol", "isActive", "proxyId", "proxyCC", "status", "wildcard", "ruleType", "modifiedDateTime"};
     private static final String[] DOMAIN = {"domain", "uid", "ips", "type", "status", "proxyId", "proxyCC", "modifiedTs", "deletedTs", "version"};
-
-    private static LinkedHashSet<String> set(String... items) {
-        return new LinkedHashSet<>(asList(items));
-    }
 
     private Object relayJob(DnsCryptRelayEndpoint relay, int classId) throws Exception {
         return run(new DnsCryptRelayEndpointDAO_Impl$$ExternalSyntheticLambda2(db.dnsCryptRelayEndpointDAO(), relay, (byte) classId));
@@ -72,7 +68,7 @@ public class EndpointRuleConsoleJobsTest extends DbTest {
 
         exec("insert into CustomDomain (domain, uid, ips, type, status, proxyId, proxyCC, modifiedTs, deletedTs, version) values "
                 + "('a.com', 10, '1.1.1.1', 1, 2, 'p', 'IN', 5, 0, 1), ('b.com', 10, '', 0, 1, '', '', 6, 0, 2)");
-        java.util.List<String> domains = asList("a.com|10|1.1.1.1|1|2|p|IN|5|0|1", "b.com|10||0|1|||6|0|2");
+        List<String> domains = asList("a.com|10|1.1.1.1|1|2|p|IN|5|0|1", "b.com|10||0|1|||6|0|2");
         // Id 11 reads by position, in the order its SELECT must list: ..., status, type, ...
         assertEquals(domains, pluck(map(11, "select domain, uid, ips, status, type, proxyId, proxyCC, modifiedTs, deletedTs, version from CustomDomain order by domain"), DOMAIN));
         assertEquals(domains, pluck(map(12, "select * from CustomDomain where uid = ? and modifiedTs > ? order by domain", new AppInfoStatementFunction(10, 0L, (byte) 12)), DOMAIN));
