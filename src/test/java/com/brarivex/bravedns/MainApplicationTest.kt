@@ -1,7 +1,10 @@
 package com.brarivex.bravedns
 
 import androidx.room.util.performBlocking
+import com.brarivex.bravedns.data.AppConfig
 import com.brarivex.bravedns.database.AppDatabase
+import com.brarivex.bravedns.database.WgConfigFilesRepository
+import com.brarivex.bravedns.service.PersistentState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,6 +39,8 @@ class MainApplicationTest {
             }
         }
         assertTrue(app.getDatabasePath("app.db").exists())
+        println("Started ${app.javaClass.name}; database ${app.getDatabasePath("app.db")} has tables ${tables.sorted()}")
+        println("Koin holds " + listOf(db, GlobalContext.get().get<WgConfigFilesRepository>(), GlobalContext.get().get<AppConfig>(), GlobalContext.get().get<PersistentState>()).map { it.javaClass.simpleName })
         // The SQL's names, DNSLogs as well as DnsLogs, then the entity tables no SQL names yet.
         for (table in listOf(
             "AppInfo", "ConnectionTracker", "DnsLogs", "DNSLogs", "RethinkLog", "ProxyApplicationMapping",

@@ -13,8 +13,9 @@ public final class CustomDomain {
     public int uid;
     @NonNull
     public String ips;
-    public int type;
+    // The table keeps status before type: the positional mapper reads them in that order.
     public int status;
+    public int type;
     @NonNull
     public String proxyId;
     @NonNull

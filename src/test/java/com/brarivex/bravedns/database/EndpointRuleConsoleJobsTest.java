@@ -69,8 +69,8 @@ public class EndpointRuleConsoleJobsTest extends DbTest {
         exec("insert into CustomDomain (domain, uid, ips, type, status, proxyId, proxyCC, modifiedTs, deletedTs, version) values "
                 + "('a.com', 10, '1.1.1.1', 1, 2, 'p', 'IN', 5, 0, 1), ('b.com', 10, '', 0, 1, '', '', 6, 0, 2)");
         List<String> domains = asList("a.com|10|1.1.1.1|1|2|p|IN|5|0|1", "b.com|10||0|1|||6|0|2");
-        // Id 11 reads by position, in the order its SELECT must list: ..., status, type, ...
-        assertEquals(domains, pluck(map(11, "select domain, uid, ips, status, type, proxyId, proxyCC, modifiedTs, deletedTs, version from CustomDomain order by domain"), DOMAIN));
+        // Id 11 reads by position: the table's own column order must be the one it reads.
+        assertEquals(domains, pluck(map(11, "select * from CustomDomain order by domain"), DOMAIN));
         assertEquals(domains, pluck(map(12, "select * from CustomDomain where uid = ? and modifiedTs > ? order by domain", new AppInfoStatementFunction(10, 0L, (byte) 12)), DOMAIN));
     }
 
