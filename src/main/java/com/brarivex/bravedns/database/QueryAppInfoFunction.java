@@ -71,10 +71,9 @@ public final class QueryAppInfoFunction implements Function1 {
             _argIndex = 3;
             _stmt.bindText(_argIndex, query);
             _argIndex = 4;
-            // Here names elements are bound as integers through Number, not as text, so a set of
-            // Strings would throw ClassCastException.
+            // names elements are bound as text, so each one must be a String.
             for (Object item : names) {
-                _stmt.bindLong(_argIndex, ((Number) item).intValue());
+                _stmt.bindText(_argIndex, (String) item);
                 _argIndex++;
             }
             // Each group's start is recomputed from the counts, not carried over from the previous

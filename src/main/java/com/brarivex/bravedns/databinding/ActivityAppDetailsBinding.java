@@ -4,8 +4,8 @@
  * kept in final fields, so the set of views is fixed for the life of the binding, and a fresh
  * inflation needs a fresh binding. The fields follow repeating patterns. List categories get a
  * Chip, a LinearLayoutCompat and a RecyclerView. Insight categories get a Chip, a chart view and
- * two LinearLayouts. A toggle group with two buttons sits beside two container layouts. No root
- * view is stored; getRoot walks up from aadAppParentRl each time it is called.
+ * two LinearLayouts. A toggle group with two buttons sits beside two container layouts. The root
+ * view comes in first and getRoot returns it.
  */
 package com.brarivex.bravedns.databinding;
 
@@ -30,6 +30,9 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 /** @noinspection ALL*/
 public final class ActivityAppDetailsBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
   /**
    * Fields are declared in alphabetical order of name, so the views of one category sit together
    * only because their names share a prefix such as aadActiveConns. A new field placed out of
@@ -62,8 +65,7 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
   public final AppCompatImageView aadAppInfoIcon;
 
   /**
-   * This is the only view getRoot reads, so the whole root lookup depends on it. It is typed
-   * LinearLayout even though its name ends in Rl.
+   * It is typed LinearLayout even though its name ends in Rl.
    */
   @NonNull
   public final LinearLayout aadAppParentRl;
@@ -390,7 +392,8 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
    * LinearLayouts of each insight group, so swapping two of them still compiles and silently binds
    * the wrong view.
    */
-  public ActivityAppDetailsBinding(@NonNull Chip aadActiveConnsChip,
+  public ActivityAppDetailsBinding(@NonNull View rootView,
+      @NonNull Chip aadActiveConnsChip,
       @NonNull LinearLayoutCompat aadActiveConnsRl, @NonNull RecyclerView aadActiveConnsRv,
       @NonNull AppCompatImageView aadAppDetailIcon, @NonNull AppCompatTextView aadAppDetailName,
       @NonNull AppCompatImageView aadAppInfoIcon, @NonNull LinearLayout aadAppParentRl,
@@ -446,6 +449,7 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
       @NonNull RelativeLayout excludeProxyRl, @NonNull MaterialSwitch excludeProxySwitch,
       @NonNull AppCompatTextView tempAllowDesc, @NonNull RelativeLayout tempAllowRl,
       @NonNull MaterialSwitch tempAllowSwitch) {
+    this.rootView = rootView;
     // No argument is checked here: androidx @NonNull is not enforced at runtime, so a null would
     // be stored and surface only as a NullPointerException when that field is first used.
     this.aadActiveConnsChip = aadActiveConnsChip;
@@ -454,8 +458,7 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
     this.aadAppDetailIcon = aadAppDetailIcon;
     this.aadAppDetailName = aadAppDetailName;
     this.aadAppInfoIcon = aadAppInfoIcon;
-    // This is the reference getRoot later depends on. It is stored as passed, so the binding and
-    // its caller share the same view object.
+    // It is stored as passed, so the binding and its caller share the same view object.
     this.aadAppParentRl = aadAppParentRl;
     this.aadAppSettingsBlockMd = aadAppSettingsBlockMd;
     this.aadAppSettingsBlockWifi = aadAppSettingsBlockWifi;
@@ -550,15 +553,12 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
   }
 
   /**
-   * Computed on every call by following parent links up from aadAppParentRl rather than cached. If
-   * that view has no parent, the view itself is returned; if it is later moved, the result follows
-   * it.
+   * The root passed to the constructor, so it stays the layout's root once attached to a window.
    */
   @Override
   @NonNull
   public View getRoot() {
-    // topmost view of the inflated hierarchy
-    return aadAppParentRl.getRootView();
+    return rootView;
   }
 
 }

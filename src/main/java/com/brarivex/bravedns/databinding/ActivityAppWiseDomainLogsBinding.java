@@ -1,7 +1,6 @@
 /*
  * Holds typed references to a log screen's views: a RecyclerView, a SearchView, two image views,
- * and a toggle group with three buttons. No root is stored; getRoot derives it from
- * awlRecyclerConnection.
+ * and a toggle group with three buttons. getRoot returns the root passed to the constructor.
  */
 package com.brarivex.bravedns.databinding;
 
@@ -18,6 +17,9 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 /** @noinspection ALL*/
 public final class ActivityAppWiseDomainLogsBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
   @NonNull
   public final AppCompatImageView awlAppDetailIcon1;
 
@@ -51,11 +53,13 @@ public final class ActivityAppWiseDomainLogsBinding implements ViewBinding {
    * type, so reordering them compiles and binds the wrong button.
    */
   public ActivityAppWiseDomainLogsBinding(
+      @NonNull View rootView,
       @NonNull AppCompatImageView awlAppDetailIcon1, @NonNull AppCompatImageView awlDelete,
       @NonNull RecyclerView awlRecyclerConnection, @NonNull SearchView awlSearch,
       @NonNull MaterialButton tbDailyToggleBtn, @NonNull MaterialButton tbRecentToggleBtn,
       @NonNull MaterialButton tbWeeklyToggleBtn,
       @NonNull MaterialButtonToggleGroup toggleGroup) {
+    this.rootView = rootView;
     this.awlAppDetailIcon1 = awlAppDetailIcon1;
     this.awlDelete = awlDelete;
     this.awlRecyclerConnection = awlRecyclerConnection;
@@ -67,14 +71,12 @@ public final class ActivityAppWiseDomainLogsBinding implements ViewBinding {
   }
 
   /**
-   * Walks up from awlRecyclerConnection on each call, so the result follows wherever that
-   * RecyclerView sits at the time.
+   * The root passed to the constructor, so it stays the layout's root once attached to a window.
    */
   @Override
   @NonNull
   public View getRoot() {
-    // topmost view of the inflated hierarchy
-    return awlRecyclerConnection.getRootView();
+    return rootView;
   }
 
 }

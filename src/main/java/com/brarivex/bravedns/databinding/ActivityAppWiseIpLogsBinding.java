@@ -19,14 +19,14 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 /** @noinspection ALL*/
 public final class ActivityAppWiseIpLogsBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final AppCompatImageView awlAppDetailIcon1;
 
   @NonNull
   public final AppCompatImageView awlDelete;
 
-  /**
-   * getRoot consults only this RecyclerView when the root is requested.
-   */
   @NonNull
   public final RecyclerView awlRecyclerConnection;
 
@@ -50,11 +50,13 @@ public final class ActivityAppWiseIpLogsBinding implements ViewBinding {
    * field is used.
    */
   public ActivityAppWiseIpLogsBinding(
+      @NonNull View rootView,
       @NonNull AppCompatImageView awlAppDetailIcon1, @NonNull AppCompatImageView awlDelete,
       @NonNull RecyclerView awlRecyclerConnection, @NonNull SearchView awlSearch,
       @NonNull MaterialButton tbDailyToggleBtn, @NonNull MaterialButton tbRecentToggleBtn,
       @NonNull MaterialButton tbWeeklyToggleBtn,
       @NonNull MaterialButtonToggleGroup toggleGroup) {
+    this.rootView = rootView;
     this.awlAppDetailIcon1 = awlAppDetailIcon1;
     this.awlDelete = awlDelete;
     this.awlRecyclerConnection = awlRecyclerConnection;
@@ -66,13 +68,12 @@ public final class ActivityAppWiseIpLogsBinding implements ViewBinding {
   }
 
   /**
-   * The root is looked up from awlRecyclerConnection each time rather than held in a field.
+   * The root passed to the constructor, so it stays the layout's root once attached to a window.
    */
   @Override
   @NonNull
   public View getRoot() {
-    // topmost view of the inflated hierarchy
-    return awlRecyclerConnection.getRootView();
+    return rootView;
   }
 
 }

@@ -15,6 +15,7 @@ import com.google.android.material.chip.ChipGroup;
  * view after construction.
  */
 public final class ActivityBlockFreeDnsBinding implements ViewBinding {
+    private final View rootView;
     public final AppCompatTextView bfdEmptyTxt;
     public final ChipGroup bfdFilterChipGroup;
     public final RecyclerView bfdRecycler;
@@ -25,7 +26,9 @@ public final class ActivityBlockFreeDnsBinding implements ViewBinding {
      * Each argument is stored as given, with no null check. The two AppCompatTextView parameters
      * share a type, so swapping them still compiles.
      */
-    public ActivityBlockFreeDnsBinding(final AppCompatTextView bfdEmptyTxt, final ChipGroup bfdFilterChipGroup, final RecyclerView bfdRecycler, final MaterialCardView bfdSelectedCard, final AppCompatTextView bfdSelectedName) {
+    public ActivityBlockFreeDnsBinding(final View rootView,
+        final AppCompatTextView bfdEmptyTxt, final ChipGroup bfdFilterChipGroup, final RecyclerView bfdRecycler, final MaterialCardView bfdSelectedCard, final AppCompatTextView bfdSelectedName) {
+        this.rootView = rootView;
         this.bfdEmptyTxt = bfdEmptyTxt;
         this.bfdFilterChipGroup = bfdFilterChipGroup;
         this.bfdRecycler = bfdRecycler;
@@ -36,6 +39,6 @@ public final class ActivityBlockFreeDnsBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return bfdEmptyTxt.getRootView();
+        return rootView;
     }
 }

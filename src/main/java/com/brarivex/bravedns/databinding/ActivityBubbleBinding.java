@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
  * Bundles the views of one layout. The fields are final and are set only by the constructor.
  */
 public final class ActivityBubbleBinding implements ViewBinding {
+    private final View rootView;
     public final LinearLayout bubbleAllowedAppsLl;
     public final TextView bubbleAllowedCount;
     public final RecyclerView bubbleAllowedRecyclerView;
@@ -28,7 +29,9 @@ public final class ActivityBubbleBinding implements ViewBinding {
      * RecyclerViews share types, so passing bubbleEmptyState where bubbleProgressCard belongs
      * still compiles. Null arguments are stored unchecked.
      */
-    public ActivityBubbleBinding(final LinearLayout bubbleAllowedAppsLl, final TextView bubbleAllowedCount, final RecyclerView bubbleAllowedRecyclerView, final LinearLayout bubbleEmptyState, final TextView bubbleEmptyTitle, final ProgressBar bubbleProgressBar, final LinearLayout bubbleProgressCard, final LinearLayout bubbleQuickFixesContainer, final RecyclerView bubbleRecyclerView) {
+    public ActivityBubbleBinding(final View rootView,
+        final LinearLayout bubbleAllowedAppsLl, final TextView bubbleAllowedCount, final RecyclerView bubbleAllowedRecyclerView, final LinearLayout bubbleEmptyState, final TextView bubbleEmptyTitle, final ProgressBar bubbleProgressBar, final LinearLayout bubbleProgressCard, final LinearLayout bubbleQuickFixesContainer, final RecyclerView bubbleRecyclerView) {
+        this.rootView = rootView;
         this.bubbleAllowedAppsLl = bubbleAllowedAppsLl;
         this.bubbleAllowedCount = bubbleAllowedCount;
         this.bubbleAllowedRecyclerView = bubbleAllowedRecyclerView;
@@ -43,6 +46,6 @@ public final class ActivityBubbleBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return bubbleAllowedAppsLl.getRootView();
+        return rootView;
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * and success and failed each get their own button. All references are final once built.
  */
 public final class ActivityCheckoutProxyBinding implements ViewBinding {
+    private final View rootView;
     public final LinearLayout paymentAwaitingContainer;
     public final MaterialButton paymentButton;
     public final LinearLayout paymentContainer;
@@ -32,6 +33,7 @@ public final class ActivityCheckoutProxyBinding implements ViewBinding {
      * No argument is null-checked.
      */
     public ActivityCheckoutProxyBinding(
+            final View rootView,
             final LinearLayout paymentAwaitingContainer,
             final MaterialButton paymentButton,
             final LinearLayout paymentContainer,
@@ -43,6 +45,7 @@ public final class ActivityCheckoutProxyBinding implements ViewBinding {
             final AppCompatRadioButton plan3MonthsButton,
             final AppCompatRadioButton plan6MonthsButton,
             final MaterialButton restoreButton) {
+        this.rootView = rootView;
         this.paymentAwaitingContainer = paymentAwaitingContainer;
         this.paymentButton = paymentButton;
         this.paymentContainer = paymentContainer;
@@ -59,6 +62,6 @@ public final class ActivityCheckoutProxyBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return paymentAwaitingContainer.getRootView();
+        return rootView;
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * directly instead of looking the views up.
  */
 public final class ActivityConsoleLogBinding implements ViewBinding {
+    private final View rootView;
     public final AppCompatImageView consoleLogDelete;
     public final AppCompatTextView consoleLogInfoText;
     public final RecyclerView consoleLogList;
@@ -32,7 +33,9 @@ public final class ActivityConsoleLogBinding implements ViewBinding {
      * through the list and share one type. Misordering them still compiles and binds the wrong
      * icon. Arguments are stored without null checks.
      */
-    public ActivityConsoleLogBinding(final AppCompatImageView consoleLogDelete, final AppCompatTextView consoleLogInfoText, final RecyclerView consoleLogList, final LinearProgressIndicator consoleLogProgressBar, final AppCompatImageView consoleLogShare, final ExtendedFloatingActionButton fabShareLog, final AppCompatImageView pauseIcon, final AppCompatImageView searchFilterIcon, final SearchView searchView) {
+    public ActivityConsoleLogBinding(final View rootView,
+        final AppCompatImageView consoleLogDelete, final AppCompatTextView consoleLogInfoText, final RecyclerView consoleLogList, final LinearProgressIndicator consoleLogProgressBar, final AppCompatImageView consoleLogShare, final ExtendedFloatingActionButton fabShareLog, final AppCompatImageView pauseIcon, final AppCompatImageView searchFilterIcon, final SearchView searchView) {
+        this.rootView = rootView;
         this.consoleLogDelete = consoleLogDelete;
         this.consoleLogInfoText = consoleLogInfoText;
         this.consoleLogList = consoleLogList;
@@ -47,6 +50,6 @@ public final class ActivityConsoleLogBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return consoleLogDelete.getRootView();
+        return rootView;
     }
 }

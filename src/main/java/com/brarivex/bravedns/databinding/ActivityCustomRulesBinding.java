@@ -13,10 +13,13 @@ import com.google.android.material.tabs.TabLayout;
  * binding's life.
  */
 public final class ActivityCustomRulesBinding implements ViewBinding {
+    private final View rootView;
     public final TabLayout logsActTabLayout;
     public final ViewPager2 logsActViewpager;
 
-    public ActivityCustomRulesBinding(final TabLayout logsActTabLayout, final ViewPager2 logsActViewpager) {
+    public ActivityCustomRulesBinding(final View rootView,
+        final TabLayout logsActTabLayout, final ViewPager2 logsActViewpager) {
+        this.rootView = rootView;
         this.logsActTabLayout = logsActTabLayout;
         this.logsActViewpager = logsActViewpager;
     }
@@ -24,6 +27,6 @@ public final class ActivityCustomRulesBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return logsActTabLayout.getRootView();
+        return rootView;
     }
 }

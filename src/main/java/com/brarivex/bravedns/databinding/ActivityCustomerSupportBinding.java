@@ -21,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * LinearLayouts, all final once assigned.
  */
 public final class ActivityCustomerSupportBinding implements ViewBinding {
+    private final View rootView;
     public final MaterialButton btnSendEmail;
     public final Chip chipActivation;
     public final Chip chipConnectivity;
@@ -47,6 +48,7 @@ public final class ActivityCustomerSupportBinding implements ViewBinding {
      * argument is null-checked.
      */
     public ActivityCustomerSupportBinding(
+            final View rootView,
             final MaterialButton btnSendEmail,
             final Chip chipActivation,
             final Chip chipConnectivity,
@@ -65,6 +67,7 @@ public final class ActivityCustomerSupportBinding implements ViewBinding {
             final TextInputLayout tilDescription,
             final MaterialToolbar toolbar,
             final AppCompatTextView tvHeroSubtitle) {
+        this.rootView = rootView;
         this.btnSendEmail = btnSendEmail;
         this.chipActivation = chipActivation;
         this.chipConnectivity = chipConnectivity;
@@ -88,6 +91,6 @@ public final class ActivityCustomerSupportBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return btnSendEmail.getRootView();
+        return rootView;
     }
 }

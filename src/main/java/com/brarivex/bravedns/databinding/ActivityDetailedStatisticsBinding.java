@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
  * Holds the views for one statistics list. All references are final.
  */
 public final class ActivityDetailedStatisticsBinding implements ViewBinding {
+    private final View rootView;
     public final RelativeLayout dsaNoDataRl;
     public final RecyclerView dsaRecycler;
     public final AppCompatTextView dsaSubtitle;
@@ -21,7 +22,9 @@ public final class ActivityDetailedStatisticsBinding implements ViewBinding {
      * dsaSubtitle comes before dsaTitle and both share a type, so reversing them compiles silently
      * and shows text in the wrong view.
      */
-    public ActivityDetailedStatisticsBinding(final RelativeLayout dsaNoDataRl, final RecyclerView dsaRecycler, final AppCompatTextView dsaSubtitle, final AppCompatTextView dsaTitle) {
+    public ActivityDetailedStatisticsBinding(final View rootView,
+        final RelativeLayout dsaNoDataRl, final RecyclerView dsaRecycler, final AppCompatTextView dsaSubtitle, final AppCompatTextView dsaTitle) {
+        this.rootView = rootView;
         this.dsaNoDataRl = dsaNoDataRl;
         this.dsaRecycler = dsaRecycler;
         this.dsaSubtitle = dsaSubtitle;
@@ -31,6 +34,6 @@ public final class ActivityDetailedStatisticsBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return dsaNoDataRl.getRootView();
+        return rootView;
     }
 }

@@ -12,10 +12,13 @@ import com.google.android.material.tabs.TabLayout;
  * Holds a tab strip and pager. Each is set once in the constructor and never reassigned.
  */
 public final class ActivityDnsDetailBinding implements ViewBinding {
+    private final View rootView;
     public final TabLayout dnsDetailActTabLayout;
     public final ViewPager2 dnsDetailActViewpager;
 
-    public ActivityDnsDetailBinding(final TabLayout dnsDetailActTabLayout, final ViewPager2 dnsDetailActViewpager) {
+    public ActivityDnsDetailBinding(final View rootView,
+        final TabLayout dnsDetailActTabLayout, final ViewPager2 dnsDetailActViewpager) {
+        this.rootView = rootView;
         this.dnsDetailActTabLayout = dnsDetailActTabLayout;
         this.dnsDetailActViewpager = dnsDetailActViewpager;
     }
@@ -23,6 +26,6 @@ public final class ActivityDnsDetailBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return dnsDetailActTabLayout.getRootView();
+        return rootView;
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.material.chip.ChipGroup;
  * Holds the views for a domain's connection list. All are final and set once.
  */
 public final class ActivityDomainConnectionsBinding implements ViewBinding {
+    private final View rootView;
     public final ChipGroup dcBlocklistChips;
     public final RelativeLayout dcNoDataRl;
     public final RecyclerView dcRecycler;
@@ -24,7 +25,9 @@ public final class ActivityDomainConnectionsBinding implements ViewBinding {
      * dcSubtitle comes before dcTitle and both are AppCompatTextView, so reversing them compiles
      * but puts the text in the wrong view.
      */
-    public ActivityDomainConnectionsBinding(final ChipGroup dcBlocklistChips, final RelativeLayout dcNoDataRl, final RecyclerView dcRecycler, final AppCompatTextView dcSubtitle, final AppCompatTextView dcTitle) {
+    public ActivityDomainConnectionsBinding(final View rootView,
+        final ChipGroup dcBlocklistChips, final RelativeLayout dcNoDataRl, final RecyclerView dcRecycler, final AppCompatTextView dcSubtitle, final AppCompatTextView dcTitle) {
+        this.rootView = rootView;
         this.dcBlocklistChips = dcBlocklistChips;
         this.dcNoDataRl = dcNoDataRl;
         this.dcRecycler = dcRecycler;
@@ -35,6 +38,6 @@ public final class ActivityDomainConnectionsBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return dcBlocklistChips.getRootView();
+        return rootView;
     }
 }

@@ -13,10 +13,13 @@ import com.google.android.material.tabs.TabLayout;
  * constructor.
  */
 public final class ActivityFirewallBinding implements ViewBinding {
+    private final View rootView;
     public final TabLayout firewallActTabLayout;
     public final ViewPager2 firewallActViewpager;
 
-    public ActivityFirewallBinding(final TabLayout firewallActTabLayout, final ViewPager2 firewallActViewpager) {
+    public ActivityFirewallBinding(final View rootView,
+        final TabLayout firewallActTabLayout, final ViewPager2 firewallActViewpager) {
+        this.rootView = rootView;
         this.firewallActTabLayout = firewallActTabLayout;
         this.firewallActViewpager = firewallActViewpager;
     }
@@ -24,6 +27,6 @@ public final class ActivityFirewallBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return firewallActTabLayout.getRootView();
+        return rootView;
     }
 }

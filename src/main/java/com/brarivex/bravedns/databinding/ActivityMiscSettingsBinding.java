@@ -20,6 +20,9 @@ import com.google.android.material.materialswitch.MaterialSwitch;
  */
 public final class ActivityMiscSettingsBinding implements ViewBinding {
   @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
   public final MaterialDivider dividerAppNotification;
 
   @NonNull
@@ -208,6 +211,7 @@ public final class ActivityMiscSettingsBinding implements ViewBinding {
       @NonNull final RelativeLayout settingsLogLifespanRl,
       @NonNull final RelativeLayout settingsTaskerRl, @NonNull final RelativeLayout tombstoneAppRl,
       @NonNull final MaterialSwitch tombstoneAppSwitch) {
+    this.rootView = rootView;
     // @NonNull is not checked at run time here, so a null argument is stored as is and fails only
     // when that field is first used. Each assignment copies the reference, so the binding and the
     // layout share the same view objects.
@@ -259,6 +263,6 @@ public final class ActivityMiscSettingsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return dividerAppNotification.getRootView();
+    return rootView;
   }
 }

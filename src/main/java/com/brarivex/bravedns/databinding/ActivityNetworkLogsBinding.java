@@ -15,6 +15,9 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class ActivityNetworkLogsBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final AppCompatImageView appLogs;
 
   @NonNull
@@ -23,8 +26,10 @@ public final class ActivityNetworkLogsBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 logsActViewpager;
 
-  public ActivityNetworkLogsBinding(@NonNull final AppCompatImageView appLogs,
+  public ActivityNetworkLogsBinding(@NonNull final View rootView,
+      @NonNull final AppCompatImageView appLogs,
       @NonNull final TabLayout logsActTabLayout, @NonNull final ViewPager2 logsActViewpager) {
+    this.rootView = rootView;
     this.appLogs = appLogs;
     this.logsActTabLayout = logsActTabLayout;
     this.logsActViewpager = logsActViewpager;
@@ -33,6 +38,6 @@ public final class ActivityNetworkLogsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return appLogs.getRootView();
+    return rootView;
   }
 }

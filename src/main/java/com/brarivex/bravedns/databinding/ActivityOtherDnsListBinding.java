@@ -16,6 +16,9 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class ActivityOtherDnsListBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final AppCompatTextView abbrDnscrypt;
 
   @NonNull
@@ -77,7 +80,8 @@ public final class ActivityOtherDnsListBinding implements ViewBinding {
    * then the grid, then all initials. Neighbours share a type, so passing abbrDoh where abbrDot
    * belongs still compiles but binds the wrong text.
    */
-  public ActivityOtherDnsListBinding(@NonNull final AppCompatTextView abbrDnscrypt,
+  public ActivityOtherDnsListBinding(@NonNull final View rootView,
+      @NonNull final AppCompatTextView abbrDnscrypt,
       @NonNull final AppCompatTextView abbrDnsproxy, @NonNull final AppCompatTextView abbrDoh,
       @NonNull final AppCompatTextView abbrDot, @NonNull final AppCompatTextView abbrOdoh,
       @NonNull final AppCompatTextView abbrRethinkDns,
@@ -90,6 +94,7 @@ public final class ActivityOtherDnsListBinding implements ViewBinding {
       @NonNull final AppCompatTextView initialDnsproxy, @NonNull final AppCompatTextView initialDoh,
       @NonNull final AppCompatTextView initialDot, @NonNull final AppCompatTextView initialOdoh,
       @NonNull final AppCompatTextView initialRethinkDns) {
+    this.rootView = rootView;
     this.abbrDnscrypt = abbrDnscrypt;
     this.abbrDnsproxy = abbrDnsproxy;
     this.abbrDoh = abbrDoh;
@@ -114,6 +119,6 @@ public final class ActivityOtherDnsListBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return abbrDnscrypt.getRootView();
+    return rootView;
   }
 }

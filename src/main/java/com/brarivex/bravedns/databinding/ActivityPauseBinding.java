@@ -9,6 +9,9 @@ import androidx.viewbinding.ViewBinding;
 
 public final class ActivityPauseBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final AppCompatImageView pacMinusIv;
 
   @NonNull
@@ -27,10 +30,12 @@ public final class ActivityPauseBinding implements ViewBinding {
    * pacMinusIv and pacPlusIv are both AppCompatImageView and adjacent, so swapping these two
    * arguments compiles but binds each field to the other's view.
    */
-  public ActivityPauseBinding(@NonNull final AppCompatImageView pacMinusIv,
+  public ActivityPauseBinding(@NonNull final View rootView,
+      @NonNull final AppCompatImageView pacMinusIv,
       @NonNull final AppCompatImageView pacPlusIv, @NonNull final AppCompatImageView pacStopIv,
       @NonNull final AppCompatTextView pacTimer,
       @NonNull final AppCompatTextView pacTimerDesc) {
+    this.rootView = rootView;
     this.pacMinusIv = pacMinusIv;
     this.pacPlusIv = pacPlusIv;
     this.pacStopIv = pacStopIv;
@@ -41,6 +46,6 @@ public final class ActivityPauseBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return pacMinusIv.getRootView();
+    return rootView;
   }
 }

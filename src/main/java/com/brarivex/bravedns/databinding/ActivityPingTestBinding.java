@@ -24,6 +24,9 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class ActivityPingTestBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final EmbeddedDolphinSignature dolphinSignature;
 
   @NonNull
@@ -70,7 +73,8 @@ public final class ActivityPingTestBinding implements ViewBinding {
    * rpnInactiveNote followed by statusDescription, sit next to each other, so a misordered call
    * compiles without warning.
    */
-  public ActivityPingTestBinding(@NonNull final EmbeddedDolphinSignature dolphinSignature,
+  public ActivityPingTestBinding(@NonNull final View rootView,
+      @NonNull final EmbeddedDolphinSignature dolphinSignature,
       @NonNull final MaterialCardView historyCard,
       @NonNull final RecyclerView historyRecycler,
       @NonNull final NestedScrollView historyScrollView,
@@ -82,6 +86,7 @@ public final class ActivityPingTestBinding implements ViewBinding {
       @NonNull final AppCompatTextView rpnInactiveNote,
       @NonNull final AppCompatTextView statusDescription,
       @NonNull final AppCompatImageView statusIcon, @NonNull final AppCompatTextView statusTitle) {
+    this.rootView = rootView;
     // No null check is made despite @NonNull; every view must already exist before this binding is
     // built.
     this.dolphinSignature = dolphinSignature;
@@ -103,6 +108,6 @@ public final class ActivityPingTestBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return dolphinSignature.getRootView();
+    return rootView;
   }
 }

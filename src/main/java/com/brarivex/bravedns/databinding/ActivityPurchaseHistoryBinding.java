@@ -20,6 +20,9 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class ActivityPurchaseHistoryBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final MaterialButton btnRetry;
 
   @NonNull
@@ -59,7 +62,8 @@ public final class ActivityPurchaseHistoryBinding implements ViewBinding {
    * emptyState and errorState are adjacent LinearLayout parameters. Swapping them compiles but
    * binds each field to the other's view.
    */
-  public ActivityPurchaseHistoryBinding(@NonNull final MaterialButton btnRetry,
+  public ActivityPurchaseHistoryBinding(@NonNull final View rootView,
+      @NonNull final MaterialButton btnRetry,
       @NonNull final CollapsingToolbarLayout collapsingToolbar,
       @NonNull final LinearLayout contentContainer,
       @NonNull final EmbeddedDolphinSignature dolphinSignature,
@@ -68,6 +72,7 @@ public final class ActivityPurchaseHistoryBinding implements ViewBinding {
       @NonNull final MaterialToolbar toolbar, @NonNull final AppCompatTextView tvEntryCount,
       @NonNull final AppCompatTextView tvErrorMessage,
       @NonNull final AppCompatTextView tvHeroSubtitle) {
+    this.rootView = rootView;
     this.btnRetry = btnRetry;
     this.collapsingToolbar = collapsingToolbar;
     this.contentContainer = contentContainer;
@@ -85,6 +90,6 @@ public final class ActivityPurchaseHistoryBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return btnRetry.getRootView();
+    return rootView;
   }
 }

@@ -21,6 +21,9 @@ import com.google.android.material.materialswitch.MaterialSwitch;
  * collected.
  */
 public final class ActivityTunnelSettingsBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
   /**
    * Fields, constructor parameters and assignments all follow one alphabetical order by name. When
    * a view is added or removed, keep the three lists in step.
@@ -275,6 +278,7 @@ public final class ActivityTunnelSettingsBinding implements ViewBinding {
       @NonNull MaterialSwitch settingsUseMaxMtuSwitch,
       @NonNull AppCompatTextView settingsVpnNwPolicyDesc,
       @NonNull RelativeLayout settingsVpnProcessPolicyRl) {
+    this.rootView = rootView;
     // These are plain reference copies: no view is created, inflated, looked up or checked in this
     // constructor.
     this.dividerIp = dividerIp;
@@ -342,6 +346,6 @@ public final class ActivityTunnelSettingsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return dividerIp.getRootView();
+    return rootView;
   }
 }

@@ -19,6 +19,9 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * from its row, shimmer and stats text, so updating one never touches the others.
  */
 public final class ActivityUniversalFirewallSettingsBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
   /**
    * Fields are in alphabetical order, not grouped by category. This is why the deviceLocked and
    * dnsBypass indicators come first while the other seven indicators come last.
@@ -194,6 +197,7 @@ public final class ActivityUniversalFirewallSettingsBinding implements ViewBindi
   public final LinearProgressIndicator unknownProgress;
 
   public ActivityUniversalFirewallSettingsBinding(
+      @NonNull View rootView,
       @NonNull LinearProgressIndicator deviceLockedProgress,
       @NonNull LinearProgressIndicator dnsBypassProgress,
       @NonNull MaterialSwitch firewallAllAppsCheck, @NonNull AppCompatTextView firewallAllAppsTxt,
@@ -240,6 +244,7 @@ public final class ActivityUniversalFirewallSettingsBinding implements ViewBindi
       @NonNull LinearProgressIndicator notInUseProgress,
       @NonNull LinearProgressIndicator udpProgress,
       @NonNull LinearProgressIndicator unknownProgress) {
+    this.rootView = rootView;
     // These are plain reference copies, one per parameter, in parameter order. No view is created
     // or checked here.
     this.deviceLockedProgress = deviceLockedProgress;
@@ -301,6 +306,6 @@ public final class ActivityUniversalFirewallSettingsBinding implements ViewBindi
   @Override
   @NonNull
   public View getRoot() {
-    return deviceLockedProgress.getRootView();
+    return rootView;
   }
 }

@@ -15,6 +15,9 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class ActivityWgConfigEditorBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final TextInputEditText addressesLabelText;
 
   @NonNull
@@ -50,13 +53,15 @@ public final class ActivityWgConfigEditorBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView saveTunnel;
 
-  public ActivityWgConfigEditorBinding(@NonNull TextInputEditText addressesLabelText,
+  public ActivityWgConfigEditorBinding(@NonNull View rootView,
+      @NonNull TextInputEditText addressesLabelText,
       @NonNull AppCompatTextView amzProps, @NonNull AppCompatTextView dismissBtn,
       @NonNull TextInputEditText dnsServersText, @NonNull TextInputEditText interfaceNameText,
       @NonNull TextInputEditText listenPortText, @NonNull TextInputEditText mtuText,
       @NonNull TextInputEditText privateKeyText, @NonNull TextInputLayout privateKeyTextLayout,
       @NonNull TextInputLayout publicKeyLabelLayout, @NonNull TextInputEditText publicKeyText,
       @NonNull AppCompatTextView saveTunnel) {
+    this.rootView = rootView;
     this.addressesLabelText = addressesLabelText;
     this.amzProps = amzProps;
     this.dismissBtn = dismissBtn;
@@ -74,6 +79,6 @@ public final class ActivityWgConfigEditorBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return addressesLabelText.getRootView();
+    return rootView;
   }
 }

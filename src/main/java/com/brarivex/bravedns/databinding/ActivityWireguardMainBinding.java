@@ -18,6 +18,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public final class ActivityWireguardMainBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final ExtendedFloatingActionButton createFab;
 
   @NonNull
@@ -55,7 +58,8 @@ public final class ActivityWireguardMainBinding implements ViewBinding {
    * RecyclerView and two MaterialButton slots are also pairs, so swaps there compile. wgAddFab is
    * a FloatingActionButton and will not fit an extended-button slot.
    */
-  public ActivityWireguardMainBinding(@NonNull ExtendedFloatingActionButton createFab,
+  public ActivityWireguardMainBinding(@NonNull View rootView,
+      @NonNull ExtendedFloatingActionButton createFab,
       @NonNull ExtendedFloatingActionButton deleteAllFab,
       @NonNull ExtendedFloatingActionButton importFab,
       @NonNull RecyclerView oneWgInterfaceList, @NonNull MaterialButton oneWgToggleBtn,
@@ -63,6 +67,7 @@ public final class ActivityWireguardMainBinding implements ViewBinding {
       @NonNull RelativeLayout wgEmptyView, @NonNull RecyclerView wgGeneralInterfaceList,
       @NonNull MaterialButton wgGeneralToggleBtn,
       @NonNull AppCompatTextView wgWireguardDisclaimer) {
+    this.rootView = rootView;
     this.createFab = createFab;
     this.deleteAllFab = deleteAllFab;
     this.importFab = importFab;
@@ -79,6 +84,6 @@ public final class ActivityWireguardMainBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return createFab.getRootView();
+    return rootView;
   }
 }

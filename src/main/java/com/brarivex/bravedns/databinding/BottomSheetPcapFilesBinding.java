@@ -109,80 +109,71 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
     return rootView;
   }
 
-  // Inflates the activity interval sheet layout and binds its views to this class's fields.
+  // Inflates the pcap files sheet layout and binds its views to this class's fields.
   @NonNull
   public static BottomSheetPcapFilesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout params and the caller must add the
     // root view itself. A null parent is accepted.
-    View rootView = inflater.inflate(R.layout.bottom_sheet_log_activity_interval, parent, false);
+    View rootView = inflater.inflate(R.layout.bottom_sheet_pcap_files, parent, false);
     // id always holds the view being looked up, so the exception at the end names the first one
     // that is missing.
-    int id = R.id.bs_lai_allowed_card;
+    int id = R.id.pcap_delete_all_btn;
     // Each lookup runs only if the one before it found its view. Any null result skips the rest
     // and reaches the throw.
-    if ((MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.bs_lai_allowed_card) != null) {
-      id = R.id.bs_lai_allowed_count;
-      AppCompatTextView bsLaiAllowedCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
-          R.id.bs_lai_allowed_count);
-      if (bsLaiAllowedCount != null) {
-        id = R.id.bs_lai_blocked_count;
-        AppCompatTextView bsLaiBlockedCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
-            R.id.bs_lai_blocked_count);
-        if (bsLaiBlockedCount != null) {
-          id = R.id.bs_lai_chip_10m;
-          MaterialButton bsLaiChip10m = (MaterialButton) ViewBindings.findChildViewById(rootView,
-              R.id.bs_lai_chip_10m);
-          if (bsLaiChip10m != null) {
-            id = R.id.bs_lai_chip_1h;
-            MaterialButton bsLaiChip1h = (MaterialButton) ViewBindings.findChildViewById(rootView,
-                R.id.bs_lai_chip_1h);
-            if (bsLaiChip1h != null) {
-              id = R.id.bs_lai_chip_24h;
-              MaterialButton bsLaiChip24h = (MaterialButton) ViewBindings.findChildViewById(rootView,
-                  R.id.bs_lai_chip_24h);
-              if (bsLaiChip24h != null) {
-                id = R.id.bs_lai_counts_row;
-                LinearLayout bsLaiCountsRow = (LinearLayout) ViewBindings.findChildViewById(rootView,
-                    R.id.bs_lai_counts_row);
-                if (bsLaiCountsRow != null) {
-                  id = R.id.bs_lai_empty;
-                  LinearLayout bsLaiEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView,
-                      R.id.bs_lai_empty);
-                  if (bsLaiEmpty != null) {
-                    id = R.id.bs_lai_range;
-                    AppCompatTextView bsLaiRange = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
-                        R.id.bs_lai_range);
-                    if (bsLaiRange != null) {
-                      id = R.id.bs_lai_range_card;
-                      MaterialCardView bsLaiRangeCard = (MaterialCardView) ViewBindings.findChildViewById(rootView,
-                          R.id.bs_lai_range_card);
-                      if (bsLaiRangeCard != null) {
-                        id = R.id.bs_lai_range_group;
-                        MaterialButtonToggleGroup bsLaiRangeGroup =
-                            (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView,
-                                R.id.bs_lai_range_group);
-                        if (bsLaiRangeGroup != null) {
-                          id = R.id.bs_lai_recycler;
-                          RecyclerView bsLaiRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView,
-                              R.id.bs_lai_recycler);
-                          if (bsLaiRecycler != null) {
+    MaterialButton pcapDeleteAllBtn = (MaterialButton) ViewBindings.findChildViewById(rootView,
+        R.id.pcap_delete_all_btn);
+    if (pcapDeleteAllBtn != null) {
+      id = R.id.pcap_empty_layout;
+      LinearLayout pcapEmptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView,
+          R.id.pcap_empty_layout);
+      if (pcapEmptyLayout != null) {
+        id = R.id.pcap_files_recycler;
+        RecyclerView pcapFilesRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView,
+            R.id.pcap_files_recycler);
+        if (pcapFilesRecycler != null) {
+          id = R.id.pcap_files_summary;
+          AppCompatTextView pcapFilesSummary = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+              R.id.pcap_files_summary);
+          if (pcapFilesSummary != null) {
+            id = R.id.pcap_folder_path;
+            AppCompatTextView pcapFolderPath = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+                R.id.pcap_folder_path);
+            if (pcapFolderPath != null) {
+              id = R.id.pcap_mode_file_rb;
+              MaterialRadioButton pcapModeFileRb = (MaterialRadioButton) ViewBindings.findChildViewById(rootView,
+                  R.id.pcap_mode_file_rb);
+              if (pcapModeFileRb != null) {
+                id = R.id.pcap_mode_file_rl;
+                RelativeLayout pcapModeFileRl = (RelativeLayout) ViewBindings.findChildViewById(rootView,
+                    R.id.pcap_mode_file_rl);
+                if (pcapModeFileRl != null) {
+                  id = R.id.pcap_mode_logcat_rb;
+                  MaterialRadioButton pcapModeLogcatRb = (MaterialRadioButton) ViewBindings.findChildViewById(rootView,
+                      R.id.pcap_mode_logcat_rb);
+                  if (pcapModeLogcatRb != null) {
+                    id = R.id.pcap_mode_logcat_rl;
+                    RelativeLayout pcapModeLogcatRl = (RelativeLayout) ViewBindings.findChildViewById(rootView,
+                        R.id.pcap_mode_logcat_rl);
+                    if (pcapModeLogcatRl != null) {
+                      id = R.id.pcap_mode_off_rb;
+                      MaterialRadioButton pcapModeOffRb = (MaterialRadioButton) ViewBindings.findChildViewById(rootView,
+                          R.id.pcap_mode_off_rb);
+                      if (pcapModeOffRb != null) {
+                        id = R.id.pcap_mode_off_rl;
+                        RelativeLayout pcapModeOffRl = (RelativeLayout) ViewBindings.findChildViewById(rootView,
+                            R.id.pcap_mode_off_rl);
+                        if (pcapModeOffRl != null) {
+                          id = R.id.pcap_open_folder_btn;
+                          MaterialButton pcapOpenFolderBtn = (MaterialButton) ViewBindings.findChildViewById(rootView,
+                              R.id.pcap_open_folder_btn);
+                          if (pcapOpenFolderBtn != null) {
                             // The layout's root must be a NestedScrollView, or this cast throws
                             // ClassCastException before the binding is built.
-                            NestedScrollView scrollRoot = (NestedScrollView) rootView;
-                            id = R.id.dolphin_signature;
-                            EmbeddedDolphinSignature dolphinSignature =
-                                (EmbeddedDolphinSignature) ViewBindings.findChildViewById(rootView,
-                                    R.id.dolphin_signature);
-                            if (dolphinSignature != null) {
-                              // Argument positions follow the first constructor's parameter order,
-                              // not the order of the lookups.
-                              return new BottomSheetPcapFilesBinding(scrollRoot,
-                                  bsLaiAllowedCount, bsLaiBlockedCount, bsLaiChip10m,
-                                  bsLaiChip1h, bsLaiChip24h, bsLaiCountsRow, bsLaiEmpty,
-                                  bsLaiRange, bsLaiRangeCard, bsLaiRangeGroup,
-                                  bsLaiRecycler, dolphinSignature);
-                            }
+                            return new BottomSheetPcapFilesBinding((NestedScrollView) rootView, pcapDeleteAllBtn,
+                                pcapEmptyLayout, pcapFilesRecycler, pcapFilesSummary, pcapFolderPath,
+                                pcapModeFileRb, pcapModeFileRl, pcapModeLogcatRb, pcapModeLogcatRl,
+                                pcapModeOffRb, pcapModeOffRl, pcapOpenFolderBtn);
                           }
                         }
                       }

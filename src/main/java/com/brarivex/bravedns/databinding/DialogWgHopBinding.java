@@ -10,14 +10,15 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 
 public final class DialogWgHopBinding implements ViewBinding {
+    private final RelativeLayout rootView;
     public final MaterialButton wgHopDialogOkButton;
     public final RecyclerView wgHopRecyclerView;
 
     /**
-     * The root is taken but not stored. Only the OK button and the list stay reachable from this
-     * binding.
+     * The root, the OK button and the list are stored as given.
      */
     public DialogWgHopBinding(RelativeLayout rootView, MaterialButton wgHopDialogOkButton, RecyclerView wgHopRecyclerView) {
+        this.rootView = rootView;
         this.wgHopDialogOkButton = wgHopDialogOkButton;
         this.wgHopRecyclerView = wgHopRecyclerView;
     }
@@ -25,6 +26,6 @@ public final class DialogWgHopBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return wgHopDialogOkButton.getRootView();
+        return rootView;
     }
 }

@@ -15,6 +15,9 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class FragmentAboutBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final AppCompatTextView aboutAppContributors;
 
   @NonNull
@@ -147,7 +150,8 @@ public final class FragmentAboutBinding implements ViewBinding {
    * swapping two arguments compiles and silently binds, e.g., aboutMail where aboutMastodon was
    * meant.
    */
-  public FragmentAboutBinding(@NonNull AppCompatTextView aboutAppContributors,
+  public FragmentAboutBinding(@NonNull View rootView,
+      @NonNull AppCompatTextView aboutAppContributors,
       @NonNull AppCompatTextView aboutAppInfo, @NonNull AppCompatTextView aboutAppNotification,
       @NonNull AppCompatTextView aboutAppTranslate, @NonNull AppCompatTextView aboutAppUpdate,
       @NonNull AppCompatTextView aboutAppVersion, @NonNull AppCompatTextView aboutBlog,
@@ -168,6 +172,7 @@ public final class FragmentAboutBinding implements ViewBinding {
       @NonNull AppCompatImageView fossImg, @NonNull AppCompatImageView mozillaImg,
       @NonNull RelativeLayout progressLayout, @NonNull AppCompatTextView sponsorInfoUsage,
       @NonNull AppCompatTextView tokenTextView) {
+    this.rootView = rootView;
     this.aboutAppContributors = aboutAppContributors;
     this.aboutAppInfo = aboutAppInfo;
     this.aboutAppNotification = aboutAppNotification;
@@ -213,6 +218,6 @@ public final class FragmentAboutBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return aboutAppContributors.getRootView();
+    return rootView;
   }
 }

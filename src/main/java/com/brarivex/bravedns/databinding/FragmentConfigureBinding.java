@@ -14,6 +14,9 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class FragmentConfigureBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final MaterialCardView fsAdvancedCard;
 
   @NonNull
@@ -56,7 +59,8 @@ public final class FragmentConfigureBinding implements ViewBinding {
    * Nine parameters are MaterialCardView and five are AppCompatTextView. A card or text view
    * placed in the wrong position still compiles and binds the wrong section.
    */
-  public FragmentConfigureBinding(@NonNull AppCompatTextView fsHeaderTv,
+  public FragmentConfigureBinding(@NonNull View rootView,
+      @NonNull AppCompatTextView fsHeaderTv,
       @NonNull MaterialCardView fsAdvancedCard, @NonNull AppCompatTextView fsAdvancedTv,
       @NonNull MaterialCardView fsAntiCensorshipCard,
       @NonNull AppCompatTextView fsAntiCensorshipTv, @NonNull MaterialCardView fsAppsCard,
@@ -64,6 +68,7 @@ public final class FragmentConfigureBinding implements ViewBinding {
       @NonNull MaterialCardView fsLogsCard, @NonNull AppCompatTextView fsLogsTv,
       @NonNull MaterialCardView fsNetworkCard, @NonNull AppCompatTextView fsNetworkTv,
       @NonNull MaterialCardView fsOthersCard, @NonNull MaterialCardView fsProxyCard) {
+    this.rootView = rootView;
     this.fsAdvancedCard = fsAdvancedCard;
     this.fsAdvancedTv = fsAdvancedTv;
     this.fsAntiCensorshipCard = fsAntiCensorshipCard;
@@ -82,6 +87,6 @@ public final class FragmentConfigureBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return fsAdvancedCard.getRootView();
+    return rootView;
   }
 }

@@ -17,6 +17,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public final class FragmentCustomDomainBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final FloatingActionButton cdaAddFab;
 
   @NonNull
@@ -41,10 +44,12 @@ public final class FragmentCustomDomainBinding implements ViewBinding {
    * Both FloatingActionButtons and both RelativeLayouts share a type. Swapping either pair
    * compiles but binds the wrong view.
    */
-  public FragmentCustomDomainBinding(@NonNull FloatingActionButton cdaAddFab,
+  public FragmentCustomDomainBinding(@NonNull View rootView,
+      @NonNull FloatingActionButton cdaAddFab,
       @NonNull FloatingActionButton cdaImportFab, @NonNull RelativeLayout cdaNoRulesRl,
       @NonNull RecyclerView cdaRecycler, @NonNull AppCompatImageView cdaSearchDeleteIcon,
       @NonNull SearchView cdaSearchView, @NonNull RelativeLayout cdaShowRulesRl) {
+    this.rootView = rootView;
     this.cdaAddFab = cdaAddFab;
     this.cdaImportFab = cdaImportFab;
     this.cdaNoRulesRl = cdaNoRulesRl;
@@ -57,6 +62,6 @@ public final class FragmentCustomDomainBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return cdaAddFab.getRootView();
+    return rootView;
   }
 }

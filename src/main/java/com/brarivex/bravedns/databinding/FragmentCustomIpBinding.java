@@ -17,6 +17,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public final class FragmentCustomIpBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final FloatingActionButton cipAddFab;
 
   @NonNull
@@ -41,10 +44,12 @@ public final class FragmentCustomIpBinding implements ViewBinding {
    * Both FloatingActionButtons and both RelativeLayouts share a type. Swapping either pair
    * compiles but binds the wrong view.
    */
-  public FragmentCustomIpBinding(@NonNull FloatingActionButton cipAddFab,
+  public FragmentCustomIpBinding(@NonNull View rootView,
+      @NonNull FloatingActionButton cipAddFab,
       @NonNull FloatingActionButton cipImportFab, @NonNull RelativeLayout cipNoRulesRl,
       @NonNull RecyclerView cipRecycler, @NonNull AppCompatImageView cipSearchDeleteIcon,
       @NonNull SearchView cipSearchView, @NonNull RelativeLayout cipShowRulesRl) {
+    this.rootView = rootView;
     this.cipAddFab = cipAddFab;
     this.cipImportFab = cipImportFab;
     this.cipNoRulesRl = cipNoRulesRl;
@@ -57,6 +62,6 @@ public final class FragmentCustomIpBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return cipAddFab.getRootView();
+    return rootView;
   }
 }

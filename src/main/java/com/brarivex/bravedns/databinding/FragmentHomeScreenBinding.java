@@ -19,6 +19,9 @@ import com.google.android.material.chip.Chip;
  */
 public final class FragmentHomeScreenBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final AppCompatTextView fhsActiveSinceTxt;
 
   @NonNull
@@ -178,7 +181,8 @@ public final class FragmentHomeScreenBinding implements ViewBinding {
    * share a type (AppCompatTextView, View, MaterialCardView, LinearLayout), so swapping two
    * neighbours of the same type still compiles and silently binds the wrong widget.
    */
-  public FragmentHomeScreenBinding(@NonNull AppCompatTextView fhsActiveSinceTxt,
+  public FragmentHomeScreenBinding(@NonNull View rootView,
+      @NonNull AppCompatTextView fhsActiveSinceTxt,
       @NonNull View fhsAnimatedBorderView, @NonNull AppCompatTextView fhsAppsLabel,
       @NonNull AppCompatTextView fhsCardAllowedApps, @NonNull AppCompatTextView fhsCardAppsAllApps,
       @NonNull AppCompatTextView fhsCardAppsBlockedCount,
@@ -204,6 +208,7 @@ public final class FragmentHomeScreenBinding implements ViewBinding {
       @NonNull View fhsRulesDot1, @NonNull View fhsRulesDot2,
       @NonNull MaterialCardView fhsThroughputLl, @NonNull MaterialCardView homeFragmentBottomSheetIcon,
       @NonNull MaterialCardView homeFragmentPauseIcon) {
+    this.rootView = rootView;
     // Each final field must be assigned exactly once here or the class will not compile. A new
     // field therefore always needs a matching parameter and assignment.
     this.fhsActiveSinceTxt = fhsActiveSinceTxt;
@@ -259,6 +264,6 @@ public final class FragmentHomeScreenBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return fhsActiveSinceTxt.getRootView();
+    return rootView;
   }
 }

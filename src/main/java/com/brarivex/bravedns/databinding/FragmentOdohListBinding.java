@@ -12,6 +12,9 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 public final class FragmentOdohListBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final LinearLayout odohEmptyState;
 
   @NonNull
@@ -27,9 +30,11 @@ public final class FragmentOdohListBinding implements ViewBinding {
    * Parameter order differs from field order: recyclerOdoh comes second, before the FAB and the
    * loading indicator. Callers pass by position, so follow this signature, not the field list.
    */
-  public FragmentOdohListBinding(@NonNull LinearLayout odohEmptyState,
+  public FragmentOdohListBinding(@NonNull View rootView,
+      @NonNull LinearLayout odohEmptyState,
       @NonNull RecyclerView recyclerOdoh, @NonNull FloatingActionButton odohFabAdd,
       @NonNull CircularProgressIndicator odohLoadingIndicator) {
+    this.rootView = rootView;
     this.odohEmptyState = odohEmptyState;
     this.odohFabAdd = odohFabAdd;
     this.odohLoadingIndicator = odohLoadingIndicator;
@@ -39,6 +44,6 @@ public final class FragmentOdohListBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return odohEmptyState.getRootView();
+    return rootView;
   }
 }

@@ -17,6 +17,9 @@ import com.google.android.material.materialswitch.MaterialSwitch;
  */
 public final class FragmentProxyConfigureBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final RelativeLayout rpnHeader;
 
   @NonNull
@@ -92,7 +95,8 @@ public final class FragmentProxyConfigureBinding implements ViewBinding {
    * AppCompatTextViews and five AppCompatImageViews sit among them, so a same-type swap compiles
    * and binds the wrong widget without any error.
    */
-  public FragmentProxyConfigureBinding(@NonNull RelativeLayout rpnHeader,
+  public FragmentProxyConfigureBinding(@NonNull View rootView,
+      @NonNull RelativeLayout rpnHeader,
       @NonNull AppCompatImageView rpnRefresh,
       @NonNull AppCompatTextView settingsActivityHttpOrbotDesc,
       @NonNull RelativeLayout settingsActivityHttpProxyContainer,
@@ -112,6 +116,7 @@ public final class FragmentProxyConfigureBinding implements ViewBinding {
       @NonNull RelativeLayout settingsActivityWireguardContainer,
       @NonNull AppCompatTextView settingsActivityWireguardDesc,
       @NonNull AppCompatImageView settingsActivityWireguardImg, @NonNull AppCompatImageView wgRefresh) {
+    this.rootView = rootView;
     // Every final field must be assigned here exactly once. A new widget needs a parameter and an
     // assignment added together.
     this.rpnHeader = rpnHeader;
@@ -140,6 +145,6 @@ public final class FragmentProxyConfigureBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return rpnHeader.getRootView();
+    return rootView;
   }
 }

@@ -15,6 +15,9 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 public final class FragmentRethinkListBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final Chip bslbCheckUpdateBtn;
 
   @NonNull
@@ -55,12 +58,14 @@ public final class FragmentRethinkListBinding implements ViewBinding {
    * Takes 11 views by position. The first three are all Chips and lbVersion is a fourth, so
    * reordering same-type arguments compiles and binds the wrong chip.
    */
-  public FragmentRethinkListBinding(@NonNull Chip bslbCheckUpdateBtn,
+  public FragmentRethinkListBinding(@NonNull View rootView,
+      @NonNull Chip bslbCheckUpdateBtn,
       @NonNull Chip bslbRedownloadBtn, @NonNull Chip bslbUpdateAvailableBtn,
       @NonNull FloatingActionButton dohFabAddServerIcon, @NonNull AppCompatTextView frlDesc,
       @NonNull Chip lbVersion, @NonNull RadioButton radioMax, @NonNull RadioButton radioSky,
       @NonNull RecyclerView recyclerDohConnections, @NonNull LinearLayout rethinkEmptyState,
       @NonNull CircularProgressIndicator rethinkLoadingIndicator) {
+    this.rootView = rootView;
     this.bslbCheckUpdateBtn = bslbCheckUpdateBtn;
     this.bslbRedownloadBtn = bslbRedownloadBtn;
     this.bslbUpdateAvailableBtn = bslbUpdateAvailableBtn;
@@ -77,6 +82,6 @@ public final class FragmentRethinkListBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return bslbCheckUpdateBtn.getRootView();
+    return rootView;
   }
 }

@@ -9,6 +9,9 @@ import androidx.viewbinding.ViewBinding;
 
 public final class FragmentRethinkPlusBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final LinearLayout notAvailableLayout;
 
   @NonNull
@@ -21,8 +24,10 @@ public final class FragmentRethinkPlusBinding implements ViewBinding {
    * Both layouts are LinearLayouts passed side by side. Swapping them compiles and shows the wrong
    * panel.
    */
-  public FragmentRethinkPlusBinding(@NonNull LinearLayout notAvailableLayout,
+  public FragmentRethinkPlusBinding(@NonNull View rootView,
+      @NonNull LinearLayout notAvailableLayout,
       @NonNull LinearLayout pendingPurchaseLayout, @NonNull AppCompatTextView titleUnavailable) {
+    this.rootView = rootView;
     this.notAvailableLayout = notAvailableLayout;
     this.pendingPurchaseLayout = pendingPurchaseLayout;
     this.titleUnavailable = titleUnavailable;
@@ -31,6 +36,6 @@ public final class FragmentRethinkPlusBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return notAvailableLayout.getRootView();
+    return rootView;
   }
 }

@@ -17,6 +17,9 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.chip.Chip;
 
 public final class FragmentSummaryStatisticsBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
   /**
    * Fields are declared in alphabetical order by name, and the constructor takes its parameters in
    * the same order. Keep both in step when adding or renaming a view.
@@ -382,7 +385,8 @@ public final class FragmentSummaryStatisticsBinding implements ViewBinding {
    * LinearLayout and AppCompatTextView. Passing two of them in the wrong order still compiles and
    * silently binds the wrong view, so match each argument to its parameter by name.
    */
-  public FragmentSummaryStatisticsBinding(@NonNull Chip fssActiveAppsChip,
+  public FragmentSummaryStatisticsBinding(@NonNull View rootView,
+      @NonNull Chip fssActiveAppsChip,
       @NonNull LinearLayoutCompat fssActiveAppsLl,
       @NonNull RecyclerView fssActiveAppsRecyclerView, @NonNull LinearLayoutCompat fssAppAllowedLl,
       @NonNull LinearLayoutCompat fssAppBlockedLl,
@@ -461,6 +465,7 @@ public final class FragmentSummaryStatisticsBinding implements ViewBinding {
       @NonNull MaterialButton tbDailyToggleBtn,
       @NonNull MaterialButton tbRecentToggleBtn, @NonNull MaterialButton tbWeeklyToggleBtn,
       @NonNull MaterialButtonToggleGroup toggleGroup) {
+    this.rootView = rootView;
     // Every final field must be assigned here, or the class does not compile. Each argument is
     // stored as given, with no copy or check.
     this.fssActiveAppsChip = fssActiveAppsChip;
@@ -577,6 +582,6 @@ public final class FragmentSummaryStatisticsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return fssActiveAppsChip.getRootView();
+    return rootView;
   }
 }

@@ -19,6 +19,9 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class FragmentWgNwStatsBinding implements ViewBinding {
   @NonNull
+  private final View rootView;
+
+  @NonNull
   public final AppCompatTextView fssMeteredDataUsage;
 
   @NonNull
@@ -55,13 +58,15 @@ public final class FragmentWgNwStatsBinding implements ViewBinding {
    * Five parameters share the AppCompatTextView type and three share MaterialButton. A misordered
    * call still compiles, so match each argument to its parameter by name.
    */
-  public FragmentWgNwStatsBinding(@NonNull AppCompatTextView fssMeteredDataUsage,
+  public FragmentWgNwStatsBinding(@NonNull View rootView,
+      @NonNull AppCompatTextView fssMeteredDataUsage,
       @NonNull ProgressBar fssProgressBar, @NonNull AppCompatTextView fssTotalDataUsage,
       @NonNull AppCompatTextView fssUnmeteredDataUsage,
       @NonNull RecyclerView statsRecyclerView, @NonNull MaterialButton tbDailyToggleBtn,
       @NonNull AppCompatTextView tbLogsDisabledTv, @NonNull MaterialButton tbRecentToggleBtn,
       @NonNull MaterialCardView tbStatsCard, @NonNull MaterialButton tbWeeklyToggleBtn,
       @NonNull MaterialButtonToggleGroup toggleGroup) {
+    this.rootView = rootView;
     // Each final field must be assigned exactly once here. Values are stored as given, with no
     // null check.
     this.fssMeteredDataUsage = fssMeteredDataUsage;
@@ -80,6 +85,6 @@ public final class FragmentWgNwStatsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return fssMeteredDataUsage.getRootView();
+    return rootView;
   }
 }

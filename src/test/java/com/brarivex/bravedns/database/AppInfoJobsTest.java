@@ -16,8 +16,10 @@ import org.junit.Test;
 /** J4 app list writes, J5 app list reads, and the variants their classes pick. */
 public class AppInfoJobsTest extends DbTest {
     private static final String STATE = "select uid, packageName, firewallStatus, connectionStatus, isProxyExcluded, notes, tombstoneTs, modifiedTs, tempAllowEnabled, tempAllowExpiryTime from AppInfo order by packageName";
-    // Placeholders as QueryAppInfoFunction and Lambda27 bind them: query x3, three id groups, pattern x3.
+    // Placeholders as Lambda27 binds them: query x3, three id groups, pattern x3.
     private static final String BY_IDS = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and connectionStatus in (?) and uid in (?, ?, ?) and firewallStatus in (?, ?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
+    // As QueryAppInfoFunction binds them: query x3, names, two id groups, pattern x3.
+    private static final String BY_NAME_IDS = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and appCategory in (?, ?) and uid in (?, ?, ?) and firewallStatus in (?, ?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
     // As QueryAppInfoWithFirewallFunction and Lambda24 bind them: query x3, names, three id groups, pattern x3.
     private static final String BY_NAMES = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and appCategory in (?, ?) and uid in (?, ?, ?) and firewallStatus in (?, ?, ?) and connectionStatus in (?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
 
@@ -102,7 +104,7 @@ public class AppInfoJobsTest extends DbTest {
         screenOff.downloadBytes = 9;
         insertApps(app(10, "a", 0, "Social"), screenOff, app(12, "c", 0, "Games"), app(13, "d", 2, "Tools"));
 
-        List<Object> byIds = run(new QueryAppInfoFunction(BY_IDS, "", set(0), 1, set(10, 11, 13), 3, set(0, 1), 2, "%"));
+        List<Object> byIds = run(new QueryAppInfoFunction(BY_NAME_IDS, "", set("Social", "Games"), 2, set(10, 11, 13), 3, set(0, 1), 2, "%"));
         assertEquals(asList("10|a|Social|0|false", "11|b|Games|1|true"), pluck(byIds, "uid", "packageName", "appCategory", "firewallStatus", "screenOffAllowed"));
         assertEquals(asList("0", "9"), pluck(byIds, "downloadBytes"));
         List<Object> byNames = run(new QueryAppInfoWithFirewallFunction(BY_NAMES, "App%", set("Games", "Tools"), 2, set(11, 12, 13), 3, set(0, 1, 2), 3, set(0), 1, "%"));

@@ -9,8 +9,13 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
 
 import com.brarivex.bravedns.izzy.R;
+
+import java.lang.reflect.Constructor;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,15 +45,31 @@ public class BindingInflateTest {
   }
 
   @Test
-  public void bottomSheetLogActivityInterval() {
+  public void bottomSheetPcapFiles() {
     BottomSheetPcapFilesBinding b = BottomSheetPcapFilesBinding.inflate(inflater, null);
-    assertViews(b.getRoot(), b.pcapFilesSummary, R.id.bs_lai_allowed_count,
-        b.pcapFolderPath, R.id.bs_lai_blocked_count, b.pcapDeleteAllBtn, R.id.bs_lai_chip_10m,
-        b.pcapOpenFolderBtn, R.id.bs_lai_chip_1h, b.pcapModeFileRb, R.id.bs_lai_chip_24h,
-        b.pcapEmptyLayout, R.id.bs_lai_counts_row, b.pcapModeLogcatRb, R.id.bs_lai_empty,
-        b.pcapModeOffRb, R.id.bs_lai_range, b.pcapModeFileRl, R.id.bs_lai_range_card,
-        b.pcapModeLogcatRl, R.id.bs_lai_range_group, b.pcapFilesRecycler, R.id.bs_lai_recycler,
-        b.pcapModeOffRl, R.id.dolphin_signature);
+    assertViews(b.getRoot(), b.pcapDeleteAllBtn, R.id.pcap_delete_all_btn,
+        b.pcapEmptyLayout, R.id.pcap_empty_layout, b.pcapFilesRecycler, R.id.pcap_files_recycler,
+        b.pcapFilesSummary, R.id.pcap_files_summary, b.pcapFolderPath, R.id.pcap_folder_path,
+        b.pcapModeFileRb, R.id.pcap_mode_file_rb, b.pcapModeFileRl, R.id.pcap_mode_file_rl,
+        b.pcapModeLogcatRb, R.id.pcap_mode_logcat_rb, b.pcapModeLogcatRl, R.id.pcap_mode_logcat_rl,
+        b.pcapModeOffRb, R.id.pcap_mode_off_rb, b.pcapModeOffRl, R.id.pcap_mode_off_rl,
+        b.pcapOpenFolderBtn, R.id.pcap_open_folder_btn);
+  }
+
+  /** A binding built from a layout's views returns that layout's root, even once it sits in a window. */
+  @Test
+  public void rootStaysTheLayoutRootOnceAttached() throws Exception {
+    for (Class<?> type : new Class<?>[] {ActivityAppDetailsBinding.class,
+        ActivityAppWiseDomainLogsBinding.class, ActivityAppWiseIpLogsBinding.class,
+        ActivityMiscSettingsBinding.class, ActivityTunnelSettingsBinding.class,
+        DialogWgHopBinding.class, FragmentSummaryStatisticsBinding.class,
+        FragmentWgNwStatsBinding.class, ActivityBlockFreeDnsBinding.class}) {
+      Constructor<?> constructor = type.getConstructors()[0];
+      Object[] views = new Object[constructor.getParameterCount()];
+      views[0] = constructor.getParameterTypes()[0].getConstructor(Context.class).newInstance(context);
+      new FrameLayout(context).addView((View) views[0]);
+      assertSame(type.getSimpleName(), views[0], ((ViewBinding) constructor.newInstance(views)).getRoot());
+    }
   }
 
   @Test
@@ -199,8 +220,8 @@ public class BindingInflateTest {
   @Test
   public void missingViewThrowsInline() {
     NullPointerException e = assertThrows(NullPointerException.class,
-        () -> BottomSheetPcapFilesBinding.inflate(lacking(R.id.bs_lai_recycler), null));
-    assertEquals("Missing required view with ID: com.brarivex.bravedns.izzy:id/bs_lai_recycler", e.getMessage());
+        () -> BottomSheetPcapFilesBinding.inflate(lacking(R.id.pcap_files_recycler), null));
+    assertEquals("Missing required view with ID: com.brarivex.bravedns.izzy:id/pcap_files_recycler", e.getMessage());
   }
 
   @Test
