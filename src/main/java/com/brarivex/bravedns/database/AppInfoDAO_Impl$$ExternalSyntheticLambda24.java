@@ -2,8 +2,6 @@ package com.brarivex.bravedns.database;
 
 import androidx.sqlite.SQLiteStatement;
 
-import inet.ipaddr.format.AddressItem$_CC;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -62,7 +60,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda24 implements Functio
         switch (this.$r8$classId) {
             case 0: {
                 SQLiteStatement statement = (SQLiteStatement) obj;
-                AddressItem$_CC.m(statement, 1, query, 2, query);
+                TextPairBinder.bind(statement, 1, query, 2, query);
                 statement.bindText(3, query);
                 // Text values fill consecutive positions starting at 4, after the query has taken
                 // position 3.
@@ -104,7 +102,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda24 implements Functio
             }
             case 1: {
                 SQLiteStatement statement = (SQLiteStatement) obj;
-                AddressItem$_CC.m(statement, 1, query, 2, query);
+                TextPairBinder.bind(statement, 1, query, 2, query);
                 statement.bindText(3, query);
                 int index = 4;
                 for (String text : (Set<String>) texts) {
@@ -136,7 +134,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda24 implements Functio
             }
             default: {
                 SQLiteStatement statement = (SQLiteStatement) obj;
-                AddressItem$_CC.m(statement, 1, query, 2, query);
+                TextPairBinder.bind(statement, 1, query, 2, query);
                 statement.bindText(3, query);
                 int index = 4;
                 for (String text : (Set<String>) texts) {

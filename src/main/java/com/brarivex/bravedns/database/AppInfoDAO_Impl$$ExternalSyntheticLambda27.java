@@ -2,8 +2,6 @@ package com.brarivex.bravedns.database;
 
 import androidx.sqlite.SQLiteStatement;
 
-import inet.ipaddr.format.AddressItem$_CC;
-
 import java.util.Set;
 
 import kotlin.Unit;
@@ -53,7 +51,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda27 implements Functio
         Set firstIds = this.f$1;
         String query = this.f$0;
         SQLiteStatement statement = (SQLiteStatement) obj;
-        AddressItem$_CC.m(statement, 1, query, 2, query);
+        TextPairBinder.bind(statement, 1, query, 2, query);
         switch (this.$r8$classId) {
             case 0: {
                 statement.bindText(3, query);

@@ -3,8 +3,6 @@ package com.brarivex.bravedns.database;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import com.brarivex.bravedns.net.go.GoVpnAdapter$$ExternalSyntheticLambda0;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -75,7 +73,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda3 implements Function
                 int newUid = this.f$4;
                 long tombstoneTs = this.f$2;
                 long modifiedTs = this.f$3;
-                ((Number) DBUtil.performBlocking(dao.__db, false, true, new GoVpnAdapter$$ExternalSyntheticLambda0(newUid, (byte) 4))).intValue();
+                ((Number) DBUtil.performBlocking(dao.__db, false, true, new DeleteUidFunction(newUid))).intValue();
                 // The update matches on uid alone, so every row under oldUid moves to newUid.
                 DBUtil.performBlocking(dao.__db, false, true, new AppInfoDAO_Impl$$ExternalSyntheticLambda2(newUid, oldUid, tombstoneTs, modifiedTs));
                 return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package com.brarivex.bravedns.database;
 
 import androidx.sqlite.SQLiteStatement;
 
-import inet.ipaddr.format.AddressItem$_CC;
-
 import java.util.Iterator;
 import java.util.Set;
 
@@ -37,7 +35,7 @@ public final class DnsLogBindFunction implements Function1 {
                 SQLiteStatement statement = (SQLiteStatement) input;
                 Unit unit = Unit.INSTANCE;
                 // binds the first two parameters
-                AddressItem$_CC.m(statement, 1, this.time, 2, this.time);
+                TextPairBinder.bind(statement, 1, this.time, 2, this.time);
                 statement.bindText(3, this.time);
                 statement.bindText(4, this.time);
                 Iterator it = this.ids.iterator();
@@ -69,7 +67,7 @@ public final class DnsLogBindFunction implements Function1 {
                 SQLiteStatement statement = (SQLiteStatement) input;
                 Unit unit = Unit.INSTANCE;
                 // binds the first two parameters
-                AddressItem$_CC.m(statement, 1, this.time, 2, this.time);
+                TextPairBinder.bind(statement, 1, this.time, 2, this.time);
                 statement.bindText(3, this.time);
                 statement.bindText(4, this.time);
                 statement.bindText(5, this.time);

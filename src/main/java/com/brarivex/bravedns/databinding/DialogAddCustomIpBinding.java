@@ -15,7 +15,6 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
 import androidx.viewbinding.ViewBinding;
 
 import com.brarivex.bravedns.izzy.R;
@@ -285,7 +284,7 @@ public final class DialogAddCustomIpBinding implements ViewBinding {
     }
     // Reached only through a break, with id still holding the missing view's id. If this call
     // returns, the method returns null, so callers must handle null.
-    DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: "
+    MissingView.fail("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
     return null;
   }
@@ -389,7 +388,7 @@ public final class DialogAddCustomIpBinding implements ViewBinding {
       return new DialogAddCustomIpBinding((ConstraintLayout) rootView, dicActionGroup,
           dicAllowRadio, dicCancelBtn, dicFileName, dicIgnoredCount, dicImportBtn, dicValidCount);
     }
-    DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: "
+    MissingView.fail("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -14,7 +14,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -345,7 +344,7 @@ public final class DialogSetProxyBinding implements ViewBinding {
     // Reached only after a break. getResourceName turns the numeric id into its
     // "package:type/entry" name, such as one ending in "id/dialog_proxy_udp_check", so the message
     // names the view.
-    DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    MissingView.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     // If the call above returns normally, inflate yields null, so a caller that does not check the
     // result will fail later on first field access.
     return null;

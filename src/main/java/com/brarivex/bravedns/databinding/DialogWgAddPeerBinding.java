@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -93,7 +92,7 @@ public final class DialogWgAddPeerBinding implements ViewBinding {
         if (dialogCustomIpEditText == null || (dialogCustomNameEditText = (TextInputEditText) ViewBindings.findChildViewById(root, (id = R.id.dialog_custom_name_edit_text))) == null || (dialogCustomUrlCancelBtn = (MaterialButton) ViewBindings.findChildViewById(root, (id = R.id.dialog_custom_url_cancel_btn))) == null || (dialogCustomUrlEditText = (TextInputEditText) ViewBindings.findChildViewById(root, (id = R.id.dialog_custom_url_edit_text))) == null || (dialogCustomUrlFailureText = (AppCompatTextView) ViewBindings.findChildViewById(root, (id = R.id.dialog_custom_url_failure_text))) == null || (dialogCustomUrlLoading = (CircularProgressIndicator) ViewBindings.findChildViewById(root, (id = R.id.dialog_custom_url_loading))) == null || (dialogCustomUrlOkBtn = (MaterialButton) ViewBindings.findChildViewById(root, (id = R.id.dialog_custom_url_ok_btn))) == null || (ScrollView) ViewBindings.findChildViewById(root, (id = R.id.dialog_custom_url_scroll)) == null || (dialogCustomUrlTop = (AppCompatTextView) ViewBindings.findChildViewById(root, (id = R.id.dialog_custom_url_top))) == null || (dialogSecureCheckbox = (MaterialCheckBox) ViewBindings.findChildViewById(root, (id = R.id.dialog_secure_checkbox))) == null || (TextInputLayout) ViewBindings.findChildViewById(root, (id = R.id.text_input_layout1)) == null || (TextInputLayout) ViewBindings.findChildViewById(root, (id = R.id.text_input_layout_ip)) == null || (TextInputLayout) ViewBindings.findChildViewById(root, (id = R.id.text_input_layout_name)) == null) {
             // id holds the last id tried, which is the first missing view. Its full resource name
             // goes into the message.
-            DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+            MissingView.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
             // Callers must handle null. A partly found layout is never wrapped.
             return null;
         }
@@ -180,7 +179,7 @@ public final class DialogWgAddPeerBinding implements ViewBinding {
         if (crpBlocktypeDescTv == null || (crpBlocktypeHeadingTv = (MaterialTextView) ViewBindings.findChildViewById(root, (id = R.id.crp_blocktype_heading_tv))) == null || (crpCard = (MaterialCardView) ViewBindings.findChildViewById(root, (id = R.id.crp_card))) == null || (crpCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(root, (id = R.id.crp_check_box))) == null || (crpDescEntriesTv = (Chip) ViewBindings.findChildViewById(root, (id = R.id.crp_desc_entries_tv))) == null || (crpDescGroupTv = (MaterialTextView) ViewBindings.findChildViewById(root, (id = R.id.crp_desc_group_tv))) == null || (crpLabelTv = (MaterialTextView) ViewBindings.findChildViewById(root, (id = R.id.crp_label_tv))) == null || (crpLevelIndicator = ViewBindings.findChildViewById(root, (id = R.id.crp_level_indicator))) == null || (crpTitleLl = (LinearLayout) ViewBindings.findChildViewById(root, (id = R.id.crp_title_ll))) == null) {
             // Reports the first missing view by its full resource name, then the method returns
             // null.
-            DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+            MissingView.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
             return null;
         }
         // The layout root must be a LinearLayout, or this cast throws.

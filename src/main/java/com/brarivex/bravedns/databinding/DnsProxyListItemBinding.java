@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
 import androidx.viewbinding.ViewBinding;
 
 import com.brarivex.bravedns.izzy.R;
@@ -163,7 +162,7 @@ public final class DnsProxyListItemBinding implements ViewBinding {
     // id still holds the id whose lookup returned null, so the message names that view, e.g.
     // "Missing required view with ID: <package>:id/dns_crypt_endpoint_list_url_name".
     String missingId = rootView.getResources().getResourceName(id);
-    DifferentialMotionFlingController$$ExternalSyntheticLambda0.m(
+    MissingView.fail(
         "Missing required view with ID: ".concat(missingId));
     return null;
   }
@@ -237,7 +236,7 @@ public final class DnsProxyListItemBinding implements ViewBinding {
           endpointInfoImg, endpointName, endpointSelectionOrbital, endpointSelectionPill);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    DifferentialMotionFlingController$$ExternalSyntheticLambda0.m(
+    MissingView.fail(
         "Missing required view with ID: ".concat(missingId));
     return null;
   }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SearchView;
-import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
 import androidx.viewbinding.ViewBinding;
 
 import com.brarivex.bravedns.izzy.R;
@@ -173,7 +172,7 @@ public final class FragmentConnectionTrackerBinding implements ViewBinding {
     // id holds the last id tried, which is the one that was missing. Views after it in the
     // sequence were not looked up.
     String missingId = rootView.getResources().getResourceName(id);
-    DifferentialMotionFlingController$$ExternalSyntheticLambda0.m(
+    MissingView.fail(
         "Missing required view with ID: ".concat(missingId));
     return null;
   }

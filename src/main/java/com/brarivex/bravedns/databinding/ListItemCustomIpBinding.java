@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -196,7 +195,7 @@ public final class ListItemCustomIpBinding implements ViewBinding {
         }
         // Reached only when a required child is missing. getResourceName turns i into its resource
         // name for the message.
-        DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: "
+        MissingView.fail("Missing required view with ID: "
                 .concat(view.getResources().getResourceName(i)));
         // If m returns, the caller gets null instead of a binding.
         return null;
@@ -241,7 +240,7 @@ public final class ListItemCustomIpBinding implements ViewBinding {
                 }
             }
         }
-        DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: "
+        MissingView.fail("Missing required view with ID: "
                 .concat(view.getResources().getResourceName(i)));
         return null;
     }

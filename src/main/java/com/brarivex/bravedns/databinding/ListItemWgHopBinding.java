@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -194,7 +193,7 @@ public final class ListItemWgHopBinding implements ViewBinding {
         }
         // i holds the id of the first lookup that returned null, and getResourceName turns it into
         // the name shown in the message.
-        DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: "
+        MissingView.fail("Missing required view with ID: "
                 .concat(view.getResources().getResourceName(i)));
         // If m returns, the caller gets null instead of a binding.
         return null;

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import androidx.paging.PagingSource;
 import androidx.room.RoomRawQuery;
 
-import com.brarivex.bravedns.net.go.GoVpnAdapter$$ExternalSyntheticLambda0;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -69,7 +67,7 @@ public class AppInfoJobsTest extends DbTest {
         // Variant 1: every row under 3 is cleared first (the clearing job counts them), then all of 4 moves.
         run(new AppInfoDAO_Impl$$ExternalSyntheticLambda3(dao, 4, 3, 2, 2));
         assertEquals(asList("1|q|c", "2|p|c", "3|r|c", "3|s|c"), rows("select uid, packageName, appCategory from AppInfo order by uid, packageName"));
-        assertEquals(2, ((Number) run(new GoVpnAdapter$$ExternalSyntheticLambda0(3, (byte) 4))).intValue());
+        assertEquals(2, ((Number) run(new DeleteUidFunction(3))).intValue());
     }
 
     @Test

@@ -1,18 +1,16 @@
-package androidx.work.impl.model;
+package com.brarivex.bravedns.database;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
-
-import com.brarivex.bravedns.database.DnsCryptRelayEndpoint;
 
 /**
  * The app's update adapters, chosen by $r8$classId; the only one is 7, DnsCryptRelayEndpoint:
  * every column of the row with the entity's id takes the entity's value.
  */
-public final class WorkSpecDao_Impl$2 extends EntityDeleteOrUpdateAdapter {
+public final class UpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public final byte $r8$classId;
 
-    public WorkSpecDao_Impl$2(byte b) {
+    public UpdateAdapter(byte b) {
         this.$r8$classId = b;
     }
 
