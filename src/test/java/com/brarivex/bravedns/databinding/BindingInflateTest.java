@@ -24,7 +24,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: each static binding method inflates its layout, and a missing view fails as it says. */
+/** Each static binding method inflates its layout, and a missing view fails naming its id. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingInflateTest {
   private final Context context =
@@ -225,7 +225,7 @@ public class BindingInflateTest {
   }
 
   @Test
-  public void missingViewThrowsThroughM() {
+  public void missingViewThrowsThroughHelper() {
     View root = lacking(R.id.connection_search).inflate(R.layout.fragment_connection_tracker, null, false);
     NullPointerException e = assertThrows(NullPointerException.class,
         () -> FragmentConnectionTrackerBinding.bind(root));
