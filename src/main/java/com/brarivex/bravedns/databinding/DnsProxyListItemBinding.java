@@ -64,7 +64,7 @@ public final class DnsProxyListItemBinding implements ViewBinding {
   }
 
   /**
-   * The same fields in the order inflate$1 passes them. The two constructors differ only in
+   * The same fields in the order inflateEndpoint passes them. The two constructors differ only in
    * parameter order, so each call must stay matched to its own constructor.
    */
   public DnsProxyListItemBinding(@NonNull MaterialCardView rootView,
@@ -172,7 +172,7 @@ public final class DnsProxyListItemBinding implements ViewBinding {
    * Builds the same binding from list_item_endpoint, whose ids are named endpoint_*. endpoint_desc
    * fills the explanation field and endpoint_info_img fills the action image.
    */
-  public static DnsProxyListItemBinding inflate$1(@NonNull LayoutInflater inflater,
+  public static DnsProxyListItemBinding inflateEndpoint(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     View rootView = inflater.inflate(R.layout.list_item_endpoint, parent, false);
     // Each id is recorded before its lookup so that a missing view can be named.

@@ -96,7 +96,7 @@ public final class ListItemCustomIpBinding implements ViewBinding {
     }
 
     /**
-     * Used by inflate$1, which passes the same LinearLayout as both rootView and
+     * Used by inflateStatisticsSummary, which passes the same LinearLayout as both rootView and
      * customIpContainer.
      */
     public ListItemCustomIpBinding(LinearLayout rootView, LinearLayout customIpContainer, AppCompatTextView customIpFlag, AppCompatTextView customIpLabelTv, AppCompatTextView customIpStatusIcon, ImageView customIpCheckbox, AppCompatImageView customIpEditIcon, AppCompatTextView customIpStatusTv, LinearProgressIndicator customIpExpandIcon) {
@@ -208,7 +208,7 @@ public final class ListItemCustomIpBinding implements ViewBinding {
      * customIpCheckbox, ss_indicator to customIpEditIcon, ss_name to customIpStatusTv and
      * ss_progress to customIpExpandIcon.
      */
-    public static ListItemCustomIpBinding inflate$1(LayoutInflater inflater, ViewGroup group) {
+    public static ListItemCustomIpBinding inflateStatisticsSummary(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(R.layout.list_item_statistics_summary, group, false);
         // This cast runs before any lookup, so a root that is not a LinearLayout fails before the
         // missing-view check.

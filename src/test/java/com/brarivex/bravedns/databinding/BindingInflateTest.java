@@ -146,7 +146,7 @@ public class BindingInflateTest {
 
   @Test
   public void listItemEndpoint() {
-    DnsProxyListItemBinding b = DnsProxyListItemBinding.inflate$1(inflater, null);
+    DnsProxyListItemBinding b = DnsProxyListItemBinding.inflateEndpoint(inflater, null);
     assertViews(b.getRoot(), b.dnsProxyListUrlExplanation, R.id.endpoint_desc,
         b.dnsProxyListUrlFlagText, R.id.endpoint_flag_text, b.dnsProxyListActionImage, R.id.endpoint_info_img,
         b.dnsProxyListUrlName, R.id.endpoint_name, b.dnsProxyListSelectionOrbital, R.id.endpoint_selection_orbital,
@@ -179,7 +179,7 @@ public class BindingInflateTest {
 
   @Test
   public void listItemStatisticsSummary() {
-    ListItemCustomIpBinding b = ListItemCustomIpBinding.inflate$1(inflater, null);
+    ListItemCustomIpBinding b = ListItemCustomIpBinding.inflateStatisticsSummary(inflater, null);
     assertSame(b.rootView, b.customIpContainer);
     assertViews(b.getRoot(), b.customIpFlag, R.id.ss_count, b.customIpLabelTv, R.id.ss_data_usage,
         b.customIpStatusIcon, R.id.ss_flag, b.customIpCheckbox, R.id.ss_icon,
