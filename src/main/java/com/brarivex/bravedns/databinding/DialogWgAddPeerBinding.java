@@ -81,7 +81,7 @@ public final class DialogWgAddPeerBinding implements ViewBinding {
         MaterialCheckBox dialogSecureCheckbox;
         // With a null parent, the root's own layout params from XML are not resolved, so the host
         // that later adds the root supplies them.
-        View root = inflater.inflate(R.layout.dialog_set_custom_doh, (ViewGroup) null, false);
+        View root = inflater.inflate(R.layout.dialog_set_custom_doh, null, false);
         // The id starts at the first lookup, so a failure on that very first lookup still names
         // the right view.
         int id = R.id.dialog_custom_ip_edit_text;
