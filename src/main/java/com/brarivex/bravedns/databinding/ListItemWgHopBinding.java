@@ -130,54 +130,54 @@ public final class ListItemWgHopBinding implements ViewBinding {
         // view itself.
         View view = inflater.inflate(R.layout.list_item_conn_track, group, false);
         int i = R.id.conn_latency_txt;
-        AppCompatTextView appCompatTextView1 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.conn_latency_txt);
-        if (appCompatTextView1 != null) {
+        AppCompatTextView connLatencyTxt = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.conn_latency_txt);
+        if (connLatencyTxt != null) {
             i = R.id.connection_app_icon;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.connection_app_icon);
-            if (imageView != null) {
+            ImageView connectionAppIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.connection_app_icon);
+            if (connectionAppIcon != null) {
                 i = R.id.connection_app_name;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_app_name);
-                if (appCompatTextView2 != null) {
+                AppCompatTextView connectionAppName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_app_name);
+                if (connectionAppName != null) {
                     i = R.id.connection_data_usage;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_data_usage);
-                    if (appCompatTextView3 != null) {
+                    AppCompatTextView connectionDataUsage = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_data_usage);
+                    if (connectionDataUsage != null) {
                         i = R.id.connection_delay;
-                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_delay);
-                        if (appCompatTextView4 != null) {
+                        AppCompatTextView connectionDelay = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_delay);
+                        if (connectionDelay != null) {
                             i = R.id.connection_domain;
-                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_domain);
-                            if (appCompatTextView5 != null) {
+                            AppCompatTextView connectionDomain = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_domain);
+                            if (connectionDomain != null) {
                                 i = R.id.connection_duration;
-                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_duration);
-                                if (appCompatTextView6 != null) {
+                                AppCompatTextView connectionDuration = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_duration);
+                                if (connectionDuration != null) {
                                     i = R.id.connection_flag;
-                                    AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_flag);
-                                    if (appCompatTextView7 != null) {
+                                    AppCompatTextView connectionFlag = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_flag);
+                                    if (connectionFlag != null) {
                                         i = R.id.connection_ip_address;
-                                        AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_ip_address);
-                                        if (appCompatTextView8 != null) {
+                                        AppCompatTextView connectionIpAddress = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_ip_address);
+                                        if (connectionIpAddress != null) {
                                             i = R.id.connection_parent_layout;
-                                            LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.connection_parent_layout);
-                                            if (linearLayout1 != null) {
+                                            LinearLayout connectionParentLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.connection_parent_layout);
+                                            if (connectionParentLayout != null) {
                                                 i = R.id.connection_response_time;
-                                                AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_response_time);
-                                                if (appCompatTextView9 != null) {
+                                                AppCompatTextView connectionResponseTime = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_response_time);
+                                                if (connectionResponseTime != null) {
                                                     i = R.id.connection_screen_ll;
                                                     // connection_screen_ll must be present, but it is
                                                     // only checked and never stored.
                                                     if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.connection_screen_ll) != null) {
                                                         i = R.id.connection_status_indicator;
-                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_status_indicator);
-                                                        if (appCompatTextView10 != null) {
+                                                        AppCompatTextView connectionStatusIndicator = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.connection_status_indicator);
+                                                        if (connectionStatusIndicator != null) {
                                                             i = R.id.connection_summary_ll;
-                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.connection_summary_ll);
-                                                            if (linearLayout2 != null) {
+                                                            LinearLayout connectionSummaryLl = (LinearLayout) ViewBindings.findChildViewById(view, R.id.connection_summary_ll);
+                                                            if (connectionSummaryLl != null) {
                                                                 i = R.id.indicator;
                                                                 // indicator is likewise required but not stored. The
                                                                 // root is cast to LinearLayout on return, after all
                                                                 // lookups succeed.
                                                                 if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.indicator) != null)
-                                                                    return new ListItemWgHopBinding((LinearLayout)view, appCompatTextView1, imageView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, linearLayout1, appCompatTextView9, appCompatTextView10, linearLayout2);
+                                                                    return new ListItemWgHopBinding((LinearLayout)view, connLatencyTxt, connectionAppIcon, connectionAppName, connectionDataUsage, connectionDelay, connectionDomain, connectionDuration, connectionFlag, connectionIpAddress, connectionParentLayout, connectionResponseTime, connectionStatusIndicator, connectionSummaryLl);
                                                             }
                                                         }
                                                     }
