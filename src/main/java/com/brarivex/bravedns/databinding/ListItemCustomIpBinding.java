@@ -158,35 +158,35 @@ public final class ListItemCustomIpBinding implements ViewBinding {
         // i is set before each lookup, so after a failed one it holds the id of the first missing
         // view for the message below.
         int i = R.id.crp_blocktype_desc_tv;
-        MaterialTextView materialTextView1 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_blocktype_desc_tv);
-        if (materialTextView1 != null) {
+        MaterialTextView crpBlocktypeDescTv = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_blocktype_desc_tv);
+        if (crpBlocktypeDescTv != null) {
             i = R.id.crp_blocktype_heading_tv;
-            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_blocktype_heading_tv);
-            if (materialTextView2 != null) {
+            MaterialTextView crpBlocktypeHeadingTv = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_blocktype_heading_tv);
+            if (crpBlocktypeHeadingTv != null) {
                 i = R.id.crp_card;
-                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.crp_card);
-                if (materialCardView != null) {
+                MaterialCardView crpCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.crp_card);
+                if (crpCard != null) {
                     i = R.id.crp_check_box;
-                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.crp_check_box);
-                    if (materialCheckBox != null) {
+                    MaterialCheckBox crpCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.crp_check_box);
+                    if (crpCheckBox != null) {
                         i = R.id.crp_desc_group_tv;
-                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_desc_group_tv);
-                        if (materialTextView3 != null) {
+                        MaterialTextView crpDescGroupTv = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_desc_group_tv);
+                        if (crpDescGroupTv != null) {
                             i = R.id.crp_label_tv;
-                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_label_tv);
-                            if (materialTextView4 != null) {
+                            MaterialTextView crpLabelTv = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crp_label_tv);
+                            if (crpLabelTv != null) {
                                 i = R.id.crp_level_indicator;
                                 // The level indicator is kept as a plain View, so its widget type
                                 // in the layout is not pinned here.
                                 View levelIndicator = ViewBindings.findChildViewById(view, R.id.crp_level_indicator);
                                 if (levelIndicator != null) {
                                     i = R.id.crp_title_ll;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.crp_title_ll);
+                                    LinearLayout crpTitleLl = (LinearLayout) ViewBindings.findChildViewById(view, R.id.crp_title_ll);
                                     // The root is cast to LinearLayout only once every child is
                                     // found, so a root of another type fails with
                                     // ClassCastException rather than the missing-view message.
-                                    if (linearLayout != null)
-                                        return new ListItemCustomIpBinding((LinearLayout)view, materialTextView1, materialTextView2, materialCardView, materialCheckBox, materialTextView3, materialTextView4, levelIndicator, linearLayout);
+                                    if (crpTitleLl != null)
+                                        return new ListItemCustomIpBinding((LinearLayout)view, crpBlocktypeDescTv, crpBlocktypeHeadingTv, crpCard, crpCheckBox, crpDescGroupTv, crpLabelTv, levelIndicator, crpTitleLl);
                                 }
                             }
                         }
@@ -212,29 +212,29 @@ public final class ListItemCustomIpBinding implements ViewBinding {
         View view = inflater.inflate(R.layout.list_item_statistics_summary, group, false);
         // This cast runs before any lookup, so a root that is not a LinearLayout fails before the
         // missing-view check.
-        LinearLayout linearLayout = (LinearLayout)view;
+        LinearLayout rootLayout = (LinearLayout)view;
         int i = R.id.ss_count;
-        AppCompatTextView appCompatTextView1 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_count);
-        if (appCompatTextView1 != null) {
+        AppCompatTextView ssCount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_count);
+        if (ssCount != null) {
             i = R.id.ss_data_usage;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_data_usage);
-            if (appCompatTextView2 != null) {
+            AppCompatTextView ssDataUsage = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_data_usage);
+            if (ssDataUsage != null) {
                 i = R.id.ss_flag;
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_flag);
-                if (appCompatTextView3 != null) {
+                AppCompatTextView ssFlag = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_flag);
+                if (ssFlag != null) {
                     i = R.id.ss_icon;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ss_icon);
-                    if (imageView != null) {
+                    ImageView ssIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.ss_icon);
+                    if (ssIcon != null) {
                         i = R.id.ss_indicator;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ss_indicator);
-                        if (appCompatImageView != null) {
+                        AppCompatImageView ssIndicator = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ss_indicator);
+                        if (ssIndicator != null) {
                             i = R.id.ss_name;
-                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_name);
-                            if (appCompatTextView4 != null) {
+                            AppCompatTextView ssName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ss_name);
+                            if (ssName != null) {
                                 i = R.id.ss_progress;
-                                LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.ss_progress);
-                                if (linearProgressIndicator != null)
-                                    return new ListItemCustomIpBinding(linearLayout, linearLayout, appCompatTextView1, appCompatTextView2, appCompatTextView3, imageView, appCompatImageView, appCompatTextView4, linearProgressIndicator);
+                                LinearProgressIndicator ssProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.ss_progress);
+                                if (ssProgress != null)
+                                    return new ListItemCustomIpBinding(rootLayout, rootLayout, ssCount, ssDataUsage, ssFlag, ssIcon, ssIndicator, ssName, ssProgress);
                             }
                         }
                     }
