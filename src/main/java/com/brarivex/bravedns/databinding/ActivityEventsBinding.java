@@ -13,7 +13,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 /**
- * Unlike the other bindings here, this one keeps a rootView field alongside its child views. All
+ * Keeps its RelativeLayout root in a public rootView field alongside its child views. All
  * fields are final.
  */
 public final class ActivityEventsBinding implements ViewBinding {

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 /**
- * Binding for the server settings sheet. Unlike the other sheets, its root is a LinearLayout
+ * Binding for the server settings sheet. Its root is a LinearLayout
  * rather than a NestedScrollView, so any scrolling has to come from whoever hosts the view.
  */
 public final class BottomsheetServerSettingsBinding implements ViewBinding {

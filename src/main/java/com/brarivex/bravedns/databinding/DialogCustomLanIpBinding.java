@@ -150,7 +150,7 @@ public final class DialogCustomLanIpBinding implements ViewBinding {
   }
 
   /**
-   * Returns View, the only common type of the ScrollView root and the ConstraintLayout root.
+   * Returns View, a common type of the ScrollView root and the ConstraintLayout root.
    */
   @Override
   @NonNull

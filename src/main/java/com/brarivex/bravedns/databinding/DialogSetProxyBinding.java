@@ -93,7 +93,7 @@ public final class DialogSetProxyBinding implements ViewBinding {
   /**
    * This overload takes a ConstraintLayout root with Chip, ChipGroup and MaterialSwitch views. Its
    * argument order differs from the other constructor: header and headerDesc come before
-   * excludeAppsCheck here. Pass arguments by name, not by position.
+   * excludeAppsCheck here. Match each argument to its parameter by name.
    */
   public DialogSetProxyBinding(@NonNull ConstraintLayout rootView,
       @NonNull Chip dialogProxyApplyBtn, @NonNull Chip dialogProxyCancelBtn,

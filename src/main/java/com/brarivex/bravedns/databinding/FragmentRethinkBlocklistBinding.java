@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.chip.ChipGroup;
 
 /**
- * Unlike the other bindings here, this one stores its RelativeLayout root as an ordinary field
+ * Stores its RelativeLayout root as an ordinary public field
  * alongside the child widgets.
  */
 public final class FragmentRethinkBlocklistBinding implements ViewBinding {
