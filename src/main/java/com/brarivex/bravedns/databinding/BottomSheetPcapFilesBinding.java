@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.izzy.R;
 import com.brarivex.bravedns.ui.custom.EmbeddedDolphinSignature;
@@ -19,8 +20,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
-
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Field types are kept broad (Button, View, TextView, ViewGroup) so that both constructors can
