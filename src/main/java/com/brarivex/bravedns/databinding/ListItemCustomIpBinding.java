@@ -197,7 +197,7 @@ public final class ListItemCustomIpBinding implements ViewBinding {
         // name for the message.
         DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: "
                 .concat(view.getResources().getResourceName(i)));
-        // If m returns, the caller gets null instead of a binding.
+        // If the call above returns, the caller gets null instead of a binding.
         return null;
     }
 
