@@ -108,7 +108,7 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
     return rootView;
   }
 
-  // Inflates the pcap files sheet layout and binds its views to this class's fields.
+  /** Inflates the pcap files sheet layout and binds its views to this class's fields. */
   @NonNull
   public static BottomSheetPcapFilesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
