@@ -248,6 +248,7 @@ public final class ListItemCustomIpBinding implements ViewBinding {
     /**
      * Returns the root given to whichever constructor built this binding.
      */
+    @Override
     public View getRoot() {
         return this.rootView;
     }

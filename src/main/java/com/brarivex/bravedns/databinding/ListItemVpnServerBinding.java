@@ -93,6 +93,7 @@ public final class ListItemVpnServerBinding implements ViewBinding {
      * Returns MaterialCardView rather than View, so callers get card methods without a cast. The
      * narrower return type still satisfies ViewBinding.
      */
+    @Override
     public MaterialCardView getRoot() {
         return this.rootView;
     }

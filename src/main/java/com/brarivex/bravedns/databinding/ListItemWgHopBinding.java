@@ -202,6 +202,7 @@ public final class ListItemWgHopBinding implements ViewBinding {
     /**
      * Returns the root given to whichever constructor built this binding.
      */
+    @Override
     public View getRoot() {
         return this.rootView;
     }
