@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.izzy.R;
 import com.google.android.material.button.MaterialButton;
@@ -23,8 +24,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.materialswitch.MaterialSwitch;
-
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Fields use broad types (View, TextView, ViewGroup) so that both constructors can store their
@@ -92,7 +91,7 @@ public final class DialogSetProxyBinding implements ViewBinding {
   /**
    * This overload takes a ConstraintLayout root with Chip, ChipGroup and MaterialSwitch views. Its
    * argument order differs from the other constructor: header and headerDesc come before
-   * excludeAppsCheck here. Pass arguments by name, not by position.
+   * excludeAppsCheck here. Match each argument to its parameter by name.
    */
   public DialogSetProxyBinding(@NonNull ConstraintLayout rootView,
       @NonNull Chip dialogProxyApplyBtn, @NonNull Chip dialogProxyCancelBtn,

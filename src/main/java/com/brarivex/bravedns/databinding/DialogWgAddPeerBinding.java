@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.izzy.R;
 import com.google.android.material.button.MaterialButton;
@@ -24,8 +25,6 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Fields are typed as View or TextView so that
@@ -80,7 +79,7 @@ public final class DialogWgAddPeerBinding implements ViewBinding {
         MaterialCheckBox dialogSecureCheckbox;
         // With a null parent, the root's own layout params from XML are not resolved, so the host
         // that later adds the root supplies them.
-        View root = inflater.inflate(R.layout.dialog_set_custom_doh, (ViewGroup) null, false);
+        View root = inflater.inflate(R.layout.dialog_set_custom_doh, null, false);
         // The id starts at the first lookup, so a failure on that very first lookup still names
         // the right view.
         int id = R.id.dialog_custom_ip_edit_text;

@@ -8,13 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.izzy.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
-
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the connection list screen, whose root view is a RelativeLayout.
