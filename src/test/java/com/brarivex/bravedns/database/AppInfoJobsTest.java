@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J4 app list writes, J5 app list reads, and the variants their classes pick. */
+/** App list writes and reads, and the variants their classes pick. */
 public class AppInfoJobsTest extends DbTest {
     private static final String STATE = "select uid, packageName, firewallStatus, connectionStatus, isProxyExcluded, notes, tombstoneTs, modifiedTs, tempAllowEnabled, tempAllowExpiryTime from AppInfo order by packageName";
     // Placeholders as Lambda27 binds them: query x3, three id groups, pattern x3.
@@ -31,7 +31,7 @@ public class AppInfoJobsTest extends DbTest {
     }
 
     @Test
-    public void j4AppListWrites() throws Exception {
+    public void appListWrites() throws Exception {
         AppInfoDAO_Impl dao = db.appInfoDAO();
         insertApps(app(10, "a", 0, "c"), app(10, "b", 0, "c"), app(20, "c", 0, "c"), app(30, "d", 0, "c"),
                 tempAllowed(50, "e", 5000), tempAllowed(60, "f", 900), tempAllowed(70, "g", 1500));
@@ -98,7 +98,7 @@ public class AppInfoJobsTest extends DbTest {
     }
 
     @Test
-    public void j5AppListReads() throws Exception {
+    public void appListReads() throws Exception {
         AppInfo screenOff = app(11, "b", 1, "Games");
         screenOff.screenOffAllowed = true;
         screenOff.downloadBytes = 9;

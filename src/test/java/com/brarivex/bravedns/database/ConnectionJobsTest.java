@@ -10,12 +10,12 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J6 connection logs and the binders its queries use. */
+/** Connection logs and the binders their queries use. */
 public class ConnectionJobsTest extends DbTest {
     private static final String[] TABLES = {"ConnectionTracker"};
 
     @Test
-    public void j6ConnectionLogs() throws Exception {
+    public void connectionLogs() throws Exception {
         insertConns(conn(10, "A", "1.1.1.1", 443, false, 100), conn(10, "A", "1.1.1.1", 443, true, 200), conn(10, "A", "2.2.2.2", 80, false, 300),
                 conn(20, "B", "3.3.3.3", 53, false, 150), conn(20, "B", "3.3.3.3", 53, false, 400));
         exec("insert into ProxyApplicationMapping (uid, packageName, proxyId) values (10, 'pkg.10', 'p1'), (10, 'pkg.10', 'p2')");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
-/** J7 DNS logs, J8 summary statistics, and the windows and buckets those statistics rest on. */
+/** DNS logs, summary statistics, and the windows and buckets those statistics rest on. */
 public class DnsJobsTest extends DbTest {
     private static final long FROM = 1_000_000;
     private static final long UNTIL = 2_200_000;
@@ -62,7 +62,7 @@ public class DnsJobsTest extends DbTest {
     private static final String[] USAGE = {"uid", "uploadBytes", "downloadBytes"};
 
     @Test
-    public void j7DnsLogs() throws Exception {
+    public void dnsLogs() throws Exception {
         insertDns(dns(10, "A", "a.com", 100, false, "", ""), dns(10, "A", "b.com", 200, true, "", "1,2"), dns(10, "A", "c.com", 300, true, "", "1,2"),
                 dns(10, "A", "d.com", 400, true, "", "3"), dns(20, "B", "a.com", 250, false, "", ""));
         Object[][] lists = {
@@ -85,7 +85,7 @@ public class DnsJobsTest extends DbTest {
     }
 
     @Test
-    public void j8SummaryStatistics() throws Exception {
+    public void summaryStatistics() throws Exception {
         insertDns(dns(10, "A", "a.com", 1_000_100, true, "wgyrpnX", "1"), dns(10, "A", "b.com", 1_700_000, false, "wgyrpnX", ""),
                 dns(20, "B", "c.com", 1_100_000, false, "", ""));
         insertConns(usage(10, "A", 1_000_100, true, "wgyrpn1", "Metered", 1, 2), usage(10, "A", 1_650_000, false, "wgyrpn1", "Unmetered", 10, 20),

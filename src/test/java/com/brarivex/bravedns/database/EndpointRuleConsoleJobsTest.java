@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
-/** J9 DNSCrypt endpoints and relays, J10 custom IP and domain rules, J11 the console log. */
+/** DNSCrypt endpoints and relays, custom IP and domain rules, and the console log. */
 public class EndpointRuleConsoleJobsTest extends DbTest {
     private static final String[] RELAY = {"id", "dnsCryptRelayName", "dnsCryptRelayURL", "dnsCryptRelayExplanation", "isSelected", "isCustom", "modifiedDataTime", "latency"};
     private static final String[] IP = {"uid", "ipAddress", "port", "protocol", "isActive", "proxyId", "proxyCC", "status", "wildcard", "ruleType", "modifiedDateTime"};
@@ -23,7 +23,7 @@ public class EndpointRuleConsoleJobsTest extends DbTest {
     }
 
     @Test
-    public void j9DnsCryptEndpointsAndRelays() throws Exception {
+    public void dnsCryptEndpointsAndRelays() throws Exception {
         relayJob(new DnsCryptRelayEndpoint(0, "R1", "sdns://1", "old", false, false, 1, 0), 0);
         relayJob(new DnsCryptRelayEndpoint(0, "R2", "sdns://2", null, false, true, 2, 0), 0);
         relayJob(new DnsCryptRelayEndpoint(1, "R1", "sdns://1b", "new", true, false, 3, 40), 1);
@@ -50,7 +50,7 @@ public class EndpointRuleConsoleJobsTest extends DbTest {
     }
 
     @Test
-    public void j10CustomIpAndDomainRules() throws Exception {
+    public void customIpAndDomainRules() throws Exception {
         exec("insert into CustomIp (uid, ipAddress, port, protocol, isActive, proxyId, proxyCC, status, wildcard, ruleType, modifiedDateTime) values "
                 + "(10, '1.1.1.1', 443, 'tcp', 1, 'p', 'IN', 1, 0, 0, 5), (10, '2.2.2.0', 0, '', 0, '', '', 2, 1, 1, 6), (0, '3.3.3.3', 53, 'udp', 1, '', '', 1, 0, 0, 7)");
         String all = "10|1.1.1.1|443|tcp|true|p|IN|1|false|0|5,10|2.2.2.0|0||false|||2|true|1|6,0|3.3.3.3|53|udp|true|||1|false|0|7";
@@ -75,7 +75,7 @@ public class EndpointRuleConsoleJobsTest extends DbTest {
     }
 
     @Test
-    public void j11ConsoleLog() throws Exception {
+    public void consoleLog() throws Exception {
         ConsoleLogDAO_Impl dao = db.consoleLogDAO();
         ConsoleLog numbered = new ConsoleLog();
         numbered.id = 10;

@@ -61,7 +61,7 @@ public class MapperRulesTest extends DbTest {
     }
 
     @Test
-    public void pagingClassIdsPickTheMapperTheyPickedBeforeTheMerge() throws Exception {
+    public void pagingClassIdsPickTheirMappers() throws Exception {
         insertConns(conn(10, "A", "1.1.1.1", 443, false, 100));
         insertApps(app(10, "a", 0, "c"));
         exec("insert into DnsCryptRelayEndpoint (dnsCryptRelayName, dnsCryptRelayURL, isSelected, isCustom, modifiedDataTime, latency) values ('R', 'sdns://r', 0, 0, 0, 0)");
