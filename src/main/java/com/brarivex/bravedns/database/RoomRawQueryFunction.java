@@ -152,17 +152,17 @@ public final class RoomRawQueryFunction implements Function1 {
                     result = dnsLogsForWireGuard(connection);
                     break;
                 // Ids 29 to 58 are the AppInfo, AppConnection, ConnectionTracker and
-                // MergedConnectionLog mappers below; the paging sources pass 29 plus their old number.
+                // MergedConnectionLog mappers below, which the paging sources pick.
                 case 29:
                 case 31:
                 case 32:
                 case 33:
                 case 34:
                 case 35:
-                    result = __build_5(connection);
+                    result = appInfos(connection);
                     break;
                 case 30:
-                    result = __build_9(connection);
+                    result = firstColumnInt(connection);
                     break;
                 case 36:
                 case 37:
@@ -170,7 +170,7 @@ public final class RoomRawQueryFunction implements Function1 {
                 case 43:
                 case 44:
                 case 45:
-                    result = __build_10(connection);
+                    result = appConnections(connection);
                     break;
                 case 38:
                 case 39:
@@ -182,7 +182,7 @@ public final class RoomRawQueryFunction implements Function1 {
                 case 49:
                 case 50:
                 case 51:
-                    result = __build_16(connection);
+                    result = connectionTrackers(connection);
                     break;
                 case 52:
                 case 53:
@@ -191,7 +191,7 @@ public final class RoomRawQueryFunction implements Function1 {
                 case 56:
                 case 57:
                 case 58:
-                    result = __build_0(connection);
+                    result = mergedConnectionLogs(connection);
                     break;
                 // Unknown ids are not rejected; they run the same DnsLog mapper as id 0.
                 default:
@@ -1966,7 +1966,7 @@ public final class RoomRawQueryFunction implements Function1 {
         }
     }
 
-    private final Object __build_0(Object p0) {
+    private final Object mergedConnectionLogs(Object p0) {
         SQLiteConnection _connection;
         _connection = (SQLiteConnection) p0;
         // Calling getClass() on a null argument throws NullPointerException, so a missing
@@ -2081,7 +2081,7 @@ public final class RoomRawQueryFunction implements Function1 {
         }
     }
 
-    private final Object __build_10(Object p0) {
+    private final Object appConnections(Object p0) {
         SQLiteConnection _connection;
         _connection = (SQLiteConnection) p0;
         _connection.getClass();
@@ -2145,7 +2145,7 @@ public final class RoomRawQueryFunction implements Function1 {
         }
     }
 
-    private final Object __build_16(Object p0) {
+    private final Object connectionTrackers(Object p0) {
         SQLiteConnection _connection;
         _connection = (SQLiteConnection) p0;
         _connection.getClass();
@@ -2268,7 +2268,7 @@ public final class RoomRawQueryFunction implements Function1 {
         }
     }
 
-    private final Object __build_5(Object p0) {
+    private final Object appInfos(Object p0) {
         SQLiteConnection _connection;
         _connection = (SQLiteConnection) p0;
         _connection.getClass();
@@ -2372,7 +2372,7 @@ public final class RoomRawQueryFunction implements Function1 {
      * owns it: it is neither prepared nor closed here. Only the first column of the first row is
      * read, an empty result yields 0, and the int is boxed because invoke returns Object.
      */
-    private final Object __build_9(Object p0) {
+    private final Object firstColumnInt(Object p0) {
         SQLiteStatement statement;
         statement = (SQLiteStatement) p0;
         rawQuery.getBindingFunction().invoke(statement);
