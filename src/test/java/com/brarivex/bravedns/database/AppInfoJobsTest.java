@@ -16,11 +16,11 @@ import org.junit.Test;
 /** App list writes and reads, and the variants their classes pick. */
 public class AppInfoJobsTest extends DbTest {
     private static final String STATE = "select uid, packageName, firewallStatus, connectionStatus, isProxyExcluded, notes, tombstoneTs, modifiedTs, tempAllowEnabled, tempAllowExpiryTime from AppInfo order by packageName";
-    // Placeholders as Lambda27 binds them: query x3, three id groups, pattern x3.
+    // Placeholders as AppInfoIdBindFunction binds them: query x3, three id groups, pattern x3.
     private static final String BY_IDS = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and connectionStatus in (?) and uid in (?, ?, ?) and firewallStatus in (?, ?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
     // As QueryAppInfoFunction binds them: query x3, names, two id groups, pattern x3.
     private static final String BY_NAME_IDS = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and appCategory in (?, ?) and uid in (?, ?, ?) and firewallStatus in (?, ?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
-    // As QueryAppInfoWithFirewallFunction and Lambda24 bind them: query x3, names, three id groups, pattern x3.
+    // As QueryAppInfoWithFirewallFunction and AppInfoTextAndIdBindFunction bind them: query x3, names, three id groups, pattern x3.
     private static final String BY_NAMES = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and appCategory in (?, ?) and uid in (?, ?, ?) and firewallStatus in (?, ?, ?) and connectionStatus in (?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
 
     private static AppInfo tempAllowed(int uid, String packageName, long expiry) {
@@ -40,12 +40,12 @@ public class AppInfoJobsTest extends DbTest {
             dao.deletePackage(20, "c");
             return null;
         });
-        run(new AppInfoDAO_Impl$$ExternalSyntheticLambda33(dao, 11, 10, "a", 5, 6));
-        run(new AppInfoDAO_Impl$$ExternalSyntheticLambda3(dao, 10, 30, 7, 8));
+        run(new MovePackageFunction(dao, 11, 10, "a", 5, 6));
+        run(new MoveAppUidFunction(dao, 10, 30, 7, 8));
         assertEquals(1, (int) run(new UpdateUidFunction(12, 11, 9, "a")));
         run(new UpdateFirewallStatusFunction(2, 3, 10, 12));
-        run(new AppInfoDAO_Impl$$ExternalSyntheticLambda5(30, 11, true));
-        assertEquals(1, (int) run(new AppInfoDAO_Impl$$ExternalSyntheticLambda21("hello", 12, 12, "a")));
+        run(new UpdateProxyExcludedFunction(30, 11, true));
+        assertEquals(1, (int) run(new NotesStatementFunction("hello", 12, 12, "a")));
         run(new AppInfoStatementFunction(50, 13L, (byte) 0));
         assertEquals(1, (int) run(new DnsLogQueryFunction((byte) 1, 14, 1000)));
 
@@ -59,23 +59,23 @@ public class AppInfoJobsTest extends DbTest {
     }
 
     @Test
-    public void lambda3MovesOnePackageInVariant0AndTheWholeUidInVariant1() throws Exception {
+    public void moveAppUidMovesOnePackageInVariant0AndTheWholeUidInVariant1() throws Exception {
         AppInfoDAO_Impl dao = db.appInfoDAO();
         insertApps(app(1, "p", 0, "c"), app(1, "q", 0, "c"), app(2, "p", 0, "stale"), app(3, "x", 0, "c"), app(3, "y", 0, "c"),
                 app(4, "r", 0, "c"), app(4, "s", 0, "c"));
 
-        // Variant 0 (through Lambda33): the target's stale row of that package goes, q stays under 1.
-        run(new AppInfoDAO_Impl$$ExternalSyntheticLambda33(dao, 2, 1, "p", 1, 1));
+        // Variant 0 (through MovePackageFunction): the target's stale row of that package goes, q stays under 1.
+        run(new MovePackageFunction(dao, 2, 1, "p", 1, 1));
         // Variant 1: every row under 3 is cleared first (the clearing job counts them), then all of 4 moves.
-        run(new AppInfoDAO_Impl$$ExternalSyntheticLambda3(dao, 4, 3, 2, 2));
+        run(new MoveAppUidFunction(dao, 4, 3, 2, 2));
         assertEquals(asList("1|q|c", "2|p|c", "3|r|c", "3|s|c"), rows("select uid, packageName, appCategory from AppInfo order by uid, packageName"));
         assertEquals(2, ((Number) run(new GoVpnAdapter$$ExternalSyntheticLambda0(3, (byte) 4))).intValue());
     }
 
     @Test
-    public void lambda21Variants1And2BindTheIntAndTimestampInOppositeOrder() throws Exception {
-        assertEquals(asList("7|100|t|1|1"), bound(new AppInfoDAO_Impl$$ExternalSyntheticLambda21(7, 100L, "t", Boolean.TRUE), 5));
-        assertEquals(asList("100|7|t|null|null"), bound(new AppInfoDAO_Impl$$ExternalSyntheticLambda21(100L, 7, "t", null), 5));
+    public void notesStatementVariants1And2BindTheIntAndTimestampInOppositeOrder() throws Exception {
+        assertEquals(asList("7|100|t|1|1"), bound(new NotesStatementFunction(7, 100L, "t", Boolean.TRUE), 5));
+        assertEquals(asList("100|7|t|null|null"), bound(new NotesStatementFunction(100L, 7, "t", null), 5));
     }
 
     @Test
@@ -112,9 +112,9 @@ public class AppInfoJobsTest extends DbTest {
 
         // The paging source reads the same rows through binders of the same layouts.
         AppInfoDAO_Impl dao = db.appInfoDAO();
-        RoomRawQuery ids = new RoomRawQuery(BY_IDS, new AppInfoDAO_Impl$$ExternalSyntheticLambda27("", set(0), 1, set(10, 11, 13), 3, set(0, 1), 2, "%", (byte) 0));
+        RoomRawQuery ids = new RoomRawQuery(BY_IDS, new AppInfoIdBindFunction("", set(0), 1, set(10, 11, 13), 3, set(0, 1), 2, "%", (byte) 0));
         assertEquals(asList("10|a", "11|b"), pluck(firstPage(new AppInfoDAO_Impl$getAppInfos$1(ids, dao, db, new String[] {"AppInfo"}, (byte) 0)), "uid", "packageName"));
-        RoomRawQuery names = new RoomRawQuery(BY_NAMES, new AppInfoDAO_Impl$$ExternalSyntheticLambda24("App%", set("Games", "Tools"), 2, set(11, 12, 13), 3, set(0, 1, 2), 3, set(0), 1, "%", (byte) 1));
+        RoomRawQuery names = new RoomRawQuery(BY_NAMES, new AppInfoTextAndIdBindFunction("App%", set("Games", "Tools"), 2, set(11, 12, 13), 3, set(0, 1, 2), 3, set(0), 1, "%", (byte) 1));
         assertEquals(asList("11|b", "12|c", "13|d"), pluck(firstPage(new AppInfoDAO_Impl$getAppInfos$1(names, dao, db, new String[] {"AppInfo"}, (byte) 1)), "uid", "packageName"));
     }
 

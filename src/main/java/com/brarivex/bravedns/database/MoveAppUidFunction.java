@@ -14,7 +14,7 @@ import androidx.room.util.DBUtil;
  * Variant 0 moves one package's row from an old uid to a new one. Variant 1 runs two blocking
  * calls on the database, ending with a uid move that covers all packages.
  */
-public final class AppInfoDAO_Impl$$ExternalSyntheticLambda3 implements Function1 {
+public final class MoveAppUidFunction implements Function1 {
     public final byte $r8$classId;
     public final int f$1;
     public final long f$2;
@@ -22,7 +22,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda3 implements Function
     public final int f$4;
     public final Object f$5;
 
-    public AppInfoDAO_Impl$$ExternalSyntheticLambda3(int newUid, long tombstoneTs, long modifiedTs, int oldUid, String packageName) {
+    public MoveAppUidFunction(int newUid, long tombstoneTs, long modifiedTs, int oldUid, String packageName) {
         this.$r8$classId = 0;
         this.f$1 = newUid;
         this.f$2 = tombstoneTs;
@@ -35,7 +35,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda3 implements Function
      * In this overload f$1 holds the old uid and f$4 the new one, the reverse of variant 0. The
      * invoke branches read them to match.
      */
-    public AppInfoDAO_Impl$$ExternalSyntheticLambda3(AppInfoDAO_Impl dao, int oldUid, int newUid, long tombstoneTs, long modifiedTs) {
+    public MoveAppUidFunction(AppInfoDAO_Impl dao, int oldUid, int newUid, long tombstoneTs, long modifiedTs) {
         this.$r8$classId = 1;
         this.f$5 = dao;
         this.f$1 = oldUid;
@@ -77,7 +77,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda3 implements Function
                 long modifiedTs = this.f$3;
                 ((Number) DBUtil.performBlocking(dao.__db, false, true, new GoVpnAdapter$$ExternalSyntheticLambda0(newUid, (byte) 4))).intValue();
                 // The update matches on uid alone, so every row under oldUid moves to newUid.
-                DBUtil.performBlocking(dao.__db, false, true, new AppInfoDAO_Impl$$ExternalSyntheticLambda2(newUid, oldUid, tombstoneTs, modifiedTs));
+                DBUtil.performBlocking(dao.__db, false, true, new MoveUidFunction(newUid, oldUid, tombstoneTs, modifiedTs));
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 /**
  * Moves one package from oldUid to newUid with the given timestamps.
  */
-public final class AppInfoDAO_Impl$$ExternalSyntheticLambda33 implements Function1 {
+public final class MovePackageFunction implements Function1 {
     public final AppInfoDAO_Impl f$0;
     public final int f$1;
     public final int f$2;
@@ -16,7 +16,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda33 implements Functio
     public final long f$4;
     public final long f$5;
 
-    public AppInfoDAO_Impl$$ExternalSyntheticLambda33(AppInfoDAO_Impl dao, int newUid, int oldUid, String packageName, long tombstoneTs, long modifiedTs) {
+    public MovePackageFunction(AppInfoDAO_Impl dao, int newUid, int oldUid, String packageName, long tombstoneTs, long modifiedTs) {
         this.f$0 = dao;
         this.f$1 = newUid;
         this.f$2 = oldUid;
@@ -38,7 +38,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda33 implements Functio
         dao.deletePackage(newUid, packageName);
         // The update is a separate blocking call. It runs only if deletePackage returned without
         // throwing.
-        DBUtil.performBlocking(dao.__db, false, true, new AppInfoDAO_Impl$$ExternalSyntheticLambda3(newUid, tombstoneTs, modifiedTs, oldUid, packageName));
+        DBUtil.performBlocking(dao.__db, false, true, new MoveAppUidFunction(newUid, tombstoneTs, modifiedTs, oldUid, packageName));
         return Unit.INSTANCE;
     }
 }

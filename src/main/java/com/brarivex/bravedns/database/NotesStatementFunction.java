@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class with three variants, chosen by the constructor through $r8$classId. Variant 0 prepares
  * and runs its own update. Variants 1 and 2 only bind values onto a statement they are handed.
  */
-public final class AppInfoDAO_Impl$$ExternalSyntheticLambda21 implements Function1 {
+public final class NotesStatementFunction implements Function1 {
     public final byte $r8$classId;
     public final int f$3;
     public final long f$2;
@@ -22,7 +22,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda21 implements Functio
      * This overload and the next take the same types in a different order, (int, long) versus
      * (long, int). Swapping those two arguments at a call site silently picks the other variant.
      */
-    public AppInfoDAO_Impl$$ExternalSyntheticLambda21(int number, long timestamp, String text, Boolean flag) {
+    public NotesStatementFunction(int number, long timestamp, String text, Boolean flag) {
         this.$r8$classId = 1;
         this.f$3 = number;
         this.f$2 = timestamp;
@@ -30,7 +30,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda21 implements Functio
         this.f$4 = flag;
     }
 
-    public AppInfoDAO_Impl$$ExternalSyntheticLambda21(long timestamp, int number, String text, Boolean flag) {
+    public NotesStatementFunction(long timestamp, int number, String text, Boolean flag) {
         this.$r8$classId = 2;
         this.f$2 = timestamp;
         this.f$3 = number;
@@ -38,7 +38,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda21 implements Functio
         this.f$4 = flag;
     }
 
-    public AppInfoDAO_Impl$$ExternalSyntheticLambda21(String notes, long modifiedTs, int uid, String packageName) {
+    public NotesStatementFunction(String notes, long modifiedTs, int uid, String packageName) {
         this.$r8$classId = 0;
         this.f$1 = notes;
         this.f$2 = modifiedTs;

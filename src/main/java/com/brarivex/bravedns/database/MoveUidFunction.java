@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AppInfoDAO_Impl$$ExternalSyntheticLambda2 implements Function1 {
+public final class MoveUidFunction implements Function1 {
     public final int f$1;
     public final long f$2;
     public final long f$3;
@@ -16,7 +16,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda2 implements Function
      * The constructor takes (newUid, oldUid, tombstoneTs, modifiedTs) but stores the old uid in
      * f$4. Callers must pass the new uid first.
      */
-    public AppInfoDAO_Impl$$ExternalSyntheticLambda2(int newUid, int oldUid, long tombstoneTs, long modifiedTs) {
+    public MoveUidFunction(int newUid, int oldUid, long tombstoneTs, long modifiedTs) {
         this.f$1 = newUid;
         this.f$2 = tombstoneTs;
         this.f$3 = modifiedTs;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Binds a statement whose parameter count depends on the sizes of four sets. The three variants
  * bind in exactly the same way.
  */
-public final class AppInfoDAO_Impl$$ExternalSyntheticLambda24 implements Function1 {
+public final class AppInfoTextAndIdBindFunction implements Function1 {
     public final byte $r8$classId;
     public final String f$0;
     public final Set f$1;
@@ -31,7 +31,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda24 implements Functio
      * Each count must equal the size of its set. Start positions come from the counts, but the
      * loops walk the sets, so a mismatch overlaps or skips positions.
      */
-    public AppInfoDAO_Impl$$ExternalSyntheticLambda24(String query, LinkedHashSet texts, int textCount, Set firstIds, int firstCount, Set secondIds, int secondCount, Set thirdIds, int thirdCount, String trailingText, byte classId) {
+    public AppInfoTextAndIdBindFunction(String query, LinkedHashSet texts, int textCount, Set firstIds, int firstCount, Set secondIds, int secondCount, Set thirdIds, int thirdCount, String trailingText, byte classId) {
         this.$r8$classId = classId;
         this.f$0 = query;
         this.f$1 = texts;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the proxy exclusion flag for every row under the uid, whatever the package.
  */
-public final class AppInfoDAO_Impl$$ExternalSyntheticLambda5 implements Function1 {
+public final class UpdateProxyExcludedFunction implements Function1 {
     public final boolean f$1;
     public final long f$2;
     public final int f$3;
 
-    public AppInfoDAO_Impl$$ExternalSyntheticLambda5(int uid, long modifiedTs, boolean isProxyExcluded) {
+    public UpdateProxyExcludedFunction(int uid, long modifiedTs, boolean isProxyExcluded) {
         this.f$1 = isProxyExcluded;
         this.f$2 = modifiedTs;
         this.f$3 = uid;

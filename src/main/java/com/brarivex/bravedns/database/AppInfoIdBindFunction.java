@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Like the text-and-id binder, but with no text set: ids start right after the query. The three
  * variants bind identically.
  */
-public final class AppInfoDAO_Impl$$ExternalSyntheticLambda27 implements Function1 {
+public final class AppInfoIdBindFunction implements Function1 {
     public final byte $r8$classId;
     public final String f$0;
     public final Set f$1;
@@ -28,7 +28,7 @@ public final class AppInfoDAO_Impl$$ExternalSyntheticLambda27 implements Functio
      * Each count must equal the size of its set, or the computed start positions will not line up
      * with what the loops bind.
      */
-    public AppInfoDAO_Impl$$ExternalSyntheticLambda27(String query, Set firstIds, int firstCount, Set secondIds, int secondCount, Set thirdIds, int thirdCount, String trailingText, byte classId) {
+    public AppInfoIdBindFunction(String query, Set firstIds, int firstCount, Set secondIds, int secondCount, Set thirdIds, int thirdCount, String trailingText, byte classId) {
         this.$r8$classId = classId;
         this.f$0 = query;
         this.f$1 = firstIds;
