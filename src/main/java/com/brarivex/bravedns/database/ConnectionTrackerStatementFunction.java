@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Several binders and statements share this class, chosen by classId. For classId 8 extra is a
  * proxy id string; for every other id it is a Set.
  */
-public final class ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda39 implements Function1
+public final class ConnectionTrackerStatementFunction implements Function1
 {
     public final byte classId;
     public final String text;
@@ -24,14 +24,14 @@ public final class ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda39 implemen
     /**
      * This form always gives classId 8, the branch that deletes one proxy mapping.
      */
-    public ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda39(final String text, final String extra, final int number) {
+    public ConnectionTrackerStatementFunction(final String text, final String extra, final int number) {
         this.classId = 8;
         this.number = number;
         this.text = text;
         this.extra = extra;
     }
 
-    public ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda39(final String text, final int number, final Set extra, final byte classId) {
+    public ConnectionTrackerStatementFunction(final String text, final int number, final Set extra, final byte classId) {
         this.classId = classId;
         this.text = text;
         this.number = number;
@@ -41,14 +41,14 @@ public final class ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda39 implemen
     /**
      * This form always gives classId 0.
      */
-    public ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda39(final String text, final LinkedHashSet extra, final int number) {
+    public ConnectionTrackerStatementFunction(final String text, final LinkedHashSet extra, final int number) {
         this.classId = 0;
         this.text = text;
         this.extra = extra;
         this.number = number;
     }
 
-    public ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda39(final Set extra, final int number, final String text, final byte classId) {
+    public ConnectionTrackerStatementFunction(final Set extra, final int number, final String text, final byte classId) {
         this.classId = classId;
         this.extra = extra;
         this.number = number;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  * Runs a caller-supplied statement. Its first placeholder takes text and the following ones take
  * the list items in order.
  */
-public final class ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda35 implements Function1
+public final class UpdateConnectionListFunction implements Function1
 {
     public final byte classId;
     public final String query;
     public final String text;
     public final ArrayList values;
 
-    public ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda35(final String query, final String text, final ArrayList values, final byte classId) {
+    public UpdateConnectionListFunction(final String query, final String text, final ArrayList values, final byte classId) {
         this.classId = classId;
         this.query = query;
         this.text = text;

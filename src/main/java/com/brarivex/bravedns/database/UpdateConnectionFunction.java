@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Updates the ConnectionTracker row whose connId matches, using the values captured at
  * construction.
  */
-public final class ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda29 implements Function1
+public final class UpdateConnectionFunction implements Function1
 {
     public final String proxyDetails;
     public final String rpid;
@@ -23,7 +23,7 @@ public final class ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda29 implemen
     public final String flag;
     public final String connId;
 
-    public ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda29(final int duration, final long downloadBytes, final long uploadBytes, final long synack, final String proxyDetails, final String rpid, final String message, final String ipAddress, final String flag, final String connId) {
+    public UpdateConnectionFunction(final int duration, final long downloadBytes, final long uploadBytes, final long synack, final String proxyDetails, final String rpid, final String message, final String ipAddress, final String flag, final String connId) {
         this.proxyDetails = proxyDetails;
         this.rpid = rpid;
         this.downloadBytes = downloadBytes;

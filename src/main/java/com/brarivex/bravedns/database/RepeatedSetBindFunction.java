@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Binds the same set twice: first at 1..count, then from count + 1. With count 3 the indexes are
  * 1-3 and 4-6.
  */
-public final class ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda52 implements Function1
+public final class RepeatedSetBindFunction implements Function1
 {
     public final byte classId;
     public final Set values;
@@ -21,7 +21,7 @@ public final class ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda52 implemen
     /**
      * The LinkedHashSet keeps insertion order, so both passes bind the items in the same sequence.
      */
-    public ConnectionTrackerDAO_Impl$$ExternalSyntheticLambda52(final LinkedHashSet values, final int count, final byte classId) {
+    public RepeatedSetBindFunction(final LinkedHashSet values, final int count, final byte classId) {
         this.classId = classId;
         this.values = values;
         this.count = count;
