@@ -19,7 +19,7 @@ public class EndpointRuleConsoleJobsTest extends DbTest {
     private static final String[] DOMAIN = {"domain", "uid", "ips", "type", "status", "proxyId", "proxyCC", "modifiedTs", "deletedTs", "version"};
 
     private Object relayJob(DnsCryptRelayEndpoint relay, int classId) throws Exception {
-        return run(new DnsCryptRelayEndpointDAO_Impl$$ExternalSyntheticLambda2(db.dnsCryptRelayEndpointDAO(), relay, (byte) classId));
+        return run(new DnsCryptRelayWriteFunction(db.dnsCryptRelayEndpointDAO(), relay, (byte) classId));
     }
 
     @Test

@@ -5,12 +5,12 @@ import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DnsCryptRelayEndpointDAO_Impl$$ExternalSyntheticLambda2 implements Function1 {
+public final class DnsCryptRelayWriteFunction implements Function1 {
   public final byte $r8$classId;
   public final DnsCryptRelayEndpointDAO_Impl f$0;
   public final DnsCryptRelayEndpoint f$1;
 
-  public DnsCryptRelayEndpointDAO_Impl$$ExternalSyntheticLambda2(
+  public DnsCryptRelayWriteFunction(
       DnsCryptRelayEndpointDAO_Impl dnsCryptRelayEndpointDAO_Impl,
       DnsCryptRelayEndpoint dnsCryptRelayEndpoint,
       byte b) {
