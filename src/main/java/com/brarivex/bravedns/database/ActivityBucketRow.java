@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database;
 
-/** Rows of one blocked state in one time bucket of a window (DnsLogQueryFunction). */
+/** Rows of one blocked state in one time bucket of a window (TimeWindowQueryFunction). */
 public final class ActivityBucketRow {
     public final int blocked;
     public final long bucketIndex;

@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database;
 
-/** One app's total and blocked row counts over a time window (DnsLogQueryFunction). */
+/** One app's total and blocked row counts over a time window (TimeWindowQueryFunction). */
 public final class AppActivityRow {
     public final int uid;
     public final long total;

@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database;
 
-/** One app's blocked row count and latest time over a time window (DnsLogQueryFunction). */
+/** One app's blocked row count and latest time over a time window (TimeWindowQueryFunction). */
 public final class AppBlockedRow {
     public final int uid;
     public final long blocked;

@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database;
 
-/** Blocked and total row counts over a time window (DnsLogQueryFunction). */
+/** Blocked and total row counts over a time window (TimeWindowQueryFunction). */
 public final class WindowCountRow {
     public final long blocked;
     public final long total;

@@ -47,7 +47,7 @@ public class AppInfoJobsTest extends DbTest {
         run(new UpdateProxyExcludedFunction(30, 11, true));
         assertEquals(1, (int) run(new NotesStatementFunction("hello", 12, 12, "a")));
         run(new AppInfoStatementFunction(50, 13L, (byte) 0));
-        assertEquals(1, (int) run(new DnsLogQueryFunction((byte) 1, 14, 1000)));
+        assertEquals(1, (int) run(new TimeWindowQueryFunction((byte) 1, 14, 1000)));
 
         // uid|package|firewall|connection|proxyExcluded|notes|tombstone|modified|tempAllow|expiry
         assertEquals(asList(
