@@ -19,11 +19,11 @@ public final class ConnectionTrackerDAO_Impl$getAppIpLogs$1 extends LimitOffsetP
     public final ConnectionTrackerDAO_Impl dao;
 
     /**
-     * The array lists the tables handed to LimitOffsetPagingSource. A change to any of them
+     * tables are handed to LimitOffsetPagingSource. A change to any of them
      * invalidates this source.
      */
-    public ConnectionTrackerDAO_Impl$getAppIpLogs$1(final RoomRawQuery roomRawQuery, final ConnectionTrackerDAO_Impl dao, final RoomDatabase roomDatabase, final String[] array, final byte classId) {
-        super(roomRawQuery, roomDatabase, array);
+    public ConnectionTrackerDAO_Impl$getAppIpLogs$1(final RoomRawQuery roomRawQuery, final ConnectionTrackerDAO_Impl dao, final RoomDatabase roomDatabase, final String[] tables, final byte classId) {
+        super(roomRawQuery, roomDatabase, tables);
         this.classId = classId;
         this.dao = dao;
     }
@@ -32,7 +32,7 @@ public final class ConnectionTrackerDAO_Impl$getAppIpLogs$1 extends LimitOffsetP
     public final Object convertRows(final RoomRawQuery roomRawQuery, int itemCount, final Continuation continuation) {
         // The database comes from the DAO held here, the same one this DAO's other queries use.
         final ConnectionTrackerDAO_Impl dao = this.dao;
-        final RoomDatabase r__db = dao.__db;
+        final RoomDatabase db = dao.__db;
         final Function1 function1;
         // classId picks the converter. Cases 0-22 use RoomRawQueryFunction ids 42, then 36-41,
         // then 43-58, so case 0 maps to 42, not 36. Cases 23-28 use ids 1-6. Changing a
@@ -162,6 +162,6 @@ public final class ConnectionTrackerDAO_Impl$getAppIpLogs$1 extends LimitOffsetP
         }
         // The converter picked above is passed as the block. Its result is returned through the
         // continuation.
-        return DBUtil.performSuspending(r__db, true, false, function1, continuation);
+        return DBUtil.performSuspending(db, true, false, function1, continuation);
     }
 }

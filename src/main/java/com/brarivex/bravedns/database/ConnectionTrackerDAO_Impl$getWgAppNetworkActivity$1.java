@@ -17,8 +17,8 @@ public final class ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1 extends L
     public final byte classId;
     public final ConnectionTrackerDAO_Impl dao;
 
-    public ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1(final RoomRawQuery roomRawQuery, final ConnectionTrackerDAO_Impl dao, final RoomDatabase roomDatabase, final String[] array, final byte classId) {
-        super(roomRawQuery, roomDatabase, array);
+    public ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1(final RoomRawQuery roomRawQuery, final ConnectionTrackerDAO_Impl dao, final RoomDatabase roomDatabase, final String[] tables, final byte classId) {
+        super(roomRawQuery, roomDatabase, tables);
         this.classId = classId;
         this.dao = dao;
     }
@@ -26,7 +26,7 @@ public final class ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1 extends L
     @Override
     public final Object convertRows(final RoomRawQuery roomRawQuery, int itemCount, final Continuation continuation) {
         final ConnectionTrackerDAO_Impl dao = this.dao;
-        final RoomDatabase r__db = dao.__db;
+        final RoomDatabase db = dao.__db;
         final Function1 function1;
         // classId 0 uses byte 10, 1 uses byte 8, and every other value uses byte 9. These bytes
         // are apart from the 1-7 that getAppIpLogs$1 uses for the same converter class.
@@ -44,6 +44,6 @@ public final class ConnectionTrackerDAO_Impl$getWgAppNetworkActivity$1 extends L
                 break;
             }
         }
-        return DBUtil.performSuspending(r__db, true, false, function1, continuation);
+        return DBUtil.performSuspending(db, true, false, function1, continuation);
     }
 }

@@ -16,12 +16,12 @@ public final class DnsCryptRelayEndpointDAO_Impl$getDnsCryptRelayEndpointLiveDat
       RoomRawQuery roomRawQuery,
       DnsCryptRelayEndpointDAO_Impl dnsCryptRelayEndpointDAO_Impl,
       RoomDatabase roomDatabase,
-      String[] strArr,
-      byte b) {
-    // The superclass receives the query, the database and strArr; this class itself only changes
+      String[] tables,
+      byte classId) {
+    // The superclass receives the query, the database and tables; this class itself only changes
     // how rows are converted.
-    super(roomRawQuery, roomDatabase, strArr);
-    this.$r8$classId = b;
+    super(roomRawQuery, roomDatabase, tables);
+    this.$r8$classId = classId;
     this.this$0 = dnsCryptRelayEndpointDAO_Impl;
   }
 

@@ -13,8 +13,8 @@ public final class DnsCryptRelayWriteFunction implements Function1 {
   public DnsCryptRelayWriteFunction(
       DnsCryptRelayEndpointDAO_Impl dnsCryptRelayEndpointDAO_Impl,
       DnsCryptRelayEndpoint dnsCryptRelayEndpoint,
-      byte b) {
-    this.$r8$classId = b;
+      byte classId) {
+    this.$r8$classId = classId;
     this.f$0 = dnsCryptRelayEndpointDAO_Impl;
     this.f$1 = dnsCryptRelayEndpoint;
   }
