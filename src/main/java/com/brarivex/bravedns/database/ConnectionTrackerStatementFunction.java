@@ -57,7 +57,7 @@ public final class ConnectionTrackerStatementFunction implements Function1
 
     @Override
     public final Object invoke(final Object o) {
-        int intValue = 2;
+        int position = 2;
         final Unit instance = Unit.INSTANCE;
         final Object extra = this.extra;
         final String text = this.text;
@@ -68,8 +68,8 @@ public final class ConnectionTrackerStatementFunction implements Function1
                 final SQLiteStatement sqLiteStatement = (SQLiteStatement)o;
                 sqLiteStatement.bindText(1, text);
                 for (final String next : (Set<String>)set) {
-                    sqLiteStatement.bindText(intValue, next);
-                    ++intValue;
+                    sqLiteStatement.bindText(position, next);
+                    ++position;
                 }
                 // count must equal the set size, so the text lands right after the items. With
                 // count 2: text 1, items 2-3, text 4, items 5-6.
@@ -146,8 +146,8 @@ public final class ConnectionTrackerStatementFunction implements Function1
                 try {
                     prepare.bindLong(1, count);
                     for (final Number next : (Set<Number>)set) {
-                        prepare.bindLong(intValue, next.intValue());
-                        ++intValue;
+                        prepare.bindLong(position, next.intValue());
+                        ++position;
                     }
                     prepare.step();
                 }

@@ -29,7 +29,7 @@ public final class UpdateConnectionListFunction implements Function1
     @Override
     public final Object invoke(final Object o) {
         // Starts at 2 because parameter 1 holds the text. With three items, they go to 2, 3 and 4.
-        int intValue = 2;
+        int position = 2;
         final Unit instance = Unit.INSTANCE;
         final ArrayList list = this.values;
         final String s = this.text;
@@ -43,9 +43,9 @@ public final class UpdateConnectionListFunction implements Function1
                 final SQLiteStatement prepare = sqLiteConnection.prepare(str);
                 try {
                     prepare.bindText(1, s);
-                    for (int size = list.size(), i = 0; i < size; ++i, ++intValue) {
+                    for (int size = list.size(), i = 0; i < size; ++i, ++position) {
                         // Longs in the list are cut to int before binding.
-                        prepare.bindLong(intValue, ((Number)list.get(i)).intValue());
+                        prepare.bindLong(position, ((Number)list.get(i)).intValue());
                     }
                     prepare.step();
                 } finally {
@@ -58,8 +58,8 @@ public final class UpdateConnectionListFunction implements Function1
                 final SQLiteStatement prepare = sqLiteConnection.prepare(str);
                 try {
                     prepare.bindText(1, s);
-                    for (int size = list.size(), i = 0; i < size; ++i, ++intValue) {
-                        prepare.bindText(intValue, (String)list.get(i));
+                    for (int size = list.size(), i = 0; i < size; ++i, ++position) {
+                        prepare.bindText(position, (String)list.get(i));
                     }
                     prepare.step();
                 } finally {
