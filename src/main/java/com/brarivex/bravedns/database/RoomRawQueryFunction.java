@@ -71,7 +71,7 @@ public final class RoomRawQueryFunction implements Function1 {
                     result = mergedConnectionTrackerByIpAndPort(connection);
                     break;
                 case 2:
-                    result = protocolFilteredConnections(connection);
+                    result = mergedProtocolFilteredConnections(connection);
                     break;
                 case 3:
                     result = mergedConnectionTrackerByName(connection);
@@ -1894,11 +1894,11 @@ public final class RoomRawQueryFunction implements Function1 {
     }
 
     /**
-     * Despite its name, this mapper returns MergedConnectionLog rows for id 2, not
+     * Returns MergedConnectionLog rows for id 2, like mergedProtocolFilteredConnections1 and 2, not
      * ConnectionTracker rows like protocolFilteredConnections1 and 2. It therefore also needs the
      * "source" column in the result.
      */
-    private final Object protocolFilteredConnections(Object obj) throws Exception {
+    private final Object mergedProtocolFilteredConnections(Object obj) throws Exception {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         String _sql = this.rawQuery.getSql();
         SQLiteStatement _stmt = _connection.prepare(_sql);
