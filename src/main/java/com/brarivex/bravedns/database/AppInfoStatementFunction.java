@@ -22,8 +22,8 @@ public final class AppInfoStatementFunction implements Function1 {
      * The two constructors differ only in whether uid or timestamp comes first. Both fill the same
      * fields.
      */
-    public AppInfoStatementFunction(int uid, long timestamp, byte b) {
-        this.classId = b;
+    public AppInfoStatementFunction(int uid, long timestamp, byte classId) {
+        this.classId = classId;
         this.uid = uid;
         this.timestamp = timestamp;
     }
@@ -208,8 +208,8 @@ public final class AppInfoStatementFunction implements Function1 {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public AppInfoStatementFunction(long timestamp, int uid, byte b) {
-        this.classId = b;
+    public AppInfoStatementFunction(long timestamp, int uid, byte classId) {
+        this.classId = classId;
         this.timestamp = timestamp;
         this.uid = uid;
     }
