@@ -32,17 +32,17 @@ public final class UpdateConnectionListFunction implements Function1
         int position = 2;
         final Unit instance = Unit.INSTANCE;
         final ArrayList list = this.values;
-        final String s = this.text;
-        final String str = this.query;
+        final String text = this.text;
+        final String query = this.query;
         final SQLiteConnection sqLiteConnection = (SQLiteConnection)o;
         // Each item must have the type of its branch, or the cast throws ClassCastException. An
         // empty list still runs the statement with only parameter 1 bound.
         switch (this.classId) {
             case 0: {
                 // values bound from the second parameter on, as integers
-                final SQLiteStatement prepare = sqLiteConnection.prepare(str);
+                final SQLiteStatement prepare = sqLiteConnection.prepare(query);
                 try {
-                    prepare.bindText(1, s);
+                    prepare.bindText(1, text);
                     for (int size = list.size(), i = 0; i < size; ++i, ++position) {
                         // Longs in the list are cut to int before binding.
                         prepare.bindLong(position, ((Number)list.get(i)).intValue());
@@ -55,9 +55,9 @@ public final class UpdateConnectionListFunction implements Function1
             }
             default: {
                 // values bound from the second parameter on, as text
-                final SQLiteStatement prepare = sqLiteConnection.prepare(str);
+                final SQLiteStatement prepare = sqLiteConnection.prepare(query);
                 try {
-                    prepare.bindText(1, s);
+                    prepare.bindText(1, text);
                     for (int size = list.size(), i = 0; i < size; ++i, ++position) {
                         prepare.bindText(position, (String)list.get(i));
                     }
