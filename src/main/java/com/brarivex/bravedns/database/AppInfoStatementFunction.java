@@ -84,7 +84,7 @@ public final class AppInfoStatementFunction implements Function1 {
                 SQLiteStatement statement = connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    statement.bindLong(_argIndex, (long) uid);
+                    statement.bindLong(_argIndex, uid);
                     _argIndex = 2;
                     statement.bindLong(_argIndex, since);
                     statement.step();
@@ -162,7 +162,7 @@ public final class AppInfoStatementFunction implements Function1 {
                     int _argIndex = 1;
                     statement.bindLong(_argIndex, since);
                     _argIndex = 2;
-                    statement.bindLong(_argIndex, (long) uid);
+                    statement.bindLong(_argIndex, uid);
                     // This branch returns an ArrayList of BlocklistComboCount, empty when nothing
                     // matches, rather than Unit.
                     ArrayList _result = new ArrayList();

@@ -85,7 +85,7 @@ public final class QueryAppInfoFunction implements Function1 {
                 int intValue = ((Number) element).intValue();
                 int index = _argIndex;
                 _argIndex++;
-                _stmt.bindLong(index, (long) intValue);
+                _stmt.bindLong(index, intValue);
             }
             _argIndex = namesCount + 4 + uidsCount;
             Iterator firewallIterator = firewallStatuses.iterator();
@@ -94,7 +94,7 @@ public final class QueryAppInfoFunction implements Function1 {
                 int intValue = ((Number) element).intValue();
                 int index = _argIndex;
                 _argIndex++;
-                _stmt.bindLong(index, (long) intValue);
+                _stmt.bindLong(index, intValue);
             }
             // Example: namesCount 0, uidsCount 2 and firewallStatusesCount 1 give uids at 4-5, the
             // status at 6 and pattern at 7, 8 and 9. The total placeholder count is 6 plus the

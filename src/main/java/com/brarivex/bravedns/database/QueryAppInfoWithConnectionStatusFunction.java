@@ -97,7 +97,7 @@ public final class QueryAppInfoWithConnectionStatusFunction implements Function1
                 int intValue = ((Number) element).intValue();
                 int index = _argIndex;
                 _argIndex++;
-                _stmt.bindLong(index, (long) intValue);
+                _stmt.bindLong(index, intValue);
             }
             _argIndex = namesCount + 4 + uidsCount;
             Iterator firewallIterator = firewallStatuses.iterator();
@@ -106,7 +106,7 @@ public final class QueryAppInfoWithConnectionStatusFunction implements Function1
                 int intValue = ((Number) element).intValue();
                 int index = _argIndex;
                 _argIndex++;
-                _stmt.bindLong(index, (long) intValue);
+                _stmt.bindLong(index, intValue);
             }
             _argIndex = namesCount + 4 + uidsCount + firewallStatusesCount;
             Iterator connectionIterator = connectionStatuses.iterator();
@@ -115,7 +115,7 @@ public final class QueryAppInfoWithConnectionStatusFunction implements Function1
                 int intValue = ((Number) element).intValue();
                 int index = _argIndex;
                 _argIndex++;
-                _stmt.bindLong(index, (long) intValue);
+                _stmt.bindLong(index, intValue);
             }
             // Example: namesCount 2, uidsCount 1, firewallStatusesCount 3 and
             // connectionStatusesCount 0 give names at 4-5, the uid at 6, statuses at 7-9 and

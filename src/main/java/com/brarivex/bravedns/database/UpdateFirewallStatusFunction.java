@@ -38,13 +38,13 @@ public final class UpdateFirewallStatusFunction implements Function1 {
         SQLiteStatement _stmt = connection.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.bindLong(_argIndex, (long) firewallStatus);
+            _stmt.bindLong(_argIndex, firewallStatus);
             _argIndex = 2;
-            _stmt.bindLong(_argIndex, (long) connectionStatus);
+            _stmt.bindLong(_argIndex, connectionStatus);
             _argIndex = 3;
             _stmt.bindLong(_argIndex, modifiedTs);
             _argIndex = 4;
-            _stmt.bindLong(_argIndex, (long) uid);
+            _stmt.bindLong(_argIndex, uid);
             // A uid with no rows is not an error; the update simply changes nothing.
             _stmt.step();
             return Unit.INSTANCE;

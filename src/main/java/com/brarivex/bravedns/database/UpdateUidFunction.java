@@ -38,11 +38,11 @@ public final class UpdateUidFunction implements Function1 {
         SQLiteStatement _stmt = connection.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.bindLong(_argIndex, (long) newUid);
+            _stmt.bindLong(_argIndex, newUid);
             _argIndex = 2;
             _stmt.bindLong(_argIndex, modifiedTs);
             _argIndex = 3;
-            _stmt.bindLong(_argIndex, (long) uid);
+            _stmt.bindLong(_argIndex, uid);
             _argIndex = 4;
             _stmt.bindText(_argIndex, packageName);
             _stmt.step();
