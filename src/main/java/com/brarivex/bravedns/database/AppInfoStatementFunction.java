@@ -22,8 +22,8 @@ public final class AppInfoStatementFunction implements Function1 {
      * The two constructors differ only in whether uid or timestamp comes first. Both fill the same
      * fields.
      */
-    public AppInfoStatementFunction(int uid, long timestamp, byte b) {
-        this.classId = b;
+    public AppInfoStatementFunction(int uid, long timestamp, byte classId) {
+        this.classId = classId;
         this.uid = uid;
         this.timestamp = timestamp;
     }
@@ -84,7 +84,7 @@ public final class AppInfoStatementFunction implements Function1 {
                 SQLiteStatement statement = connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    statement.bindLong(_argIndex, (long) uid);
+                    statement.bindLong(_argIndex, uid);
                     _argIndex = 2;
                     statement.bindLong(_argIndex, since);
                     statement.step();
@@ -162,7 +162,7 @@ public final class AppInfoStatementFunction implements Function1 {
                     int _argIndex = 1;
                     statement.bindLong(_argIndex, since);
                     _argIndex = 2;
-                    statement.bindLong(_argIndex, (long) uid);
+                    statement.bindLong(_argIndex, uid);
                     // This branch returns an ArrayList of BlocklistComboCount, empty when nothing
                     // matches, rather than Unit.
                     ArrayList _result = new ArrayList();
@@ -208,8 +208,8 @@ public final class AppInfoStatementFunction implements Function1 {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public AppInfoStatementFunction(long timestamp, int uid, byte b) {
-        this.classId = b;
+    public AppInfoStatementFunction(long timestamp, int uid, byte classId) {
+        this.classId = classId;
         this.timestamp = timestamp;
         this.uid = uid;
     }

@@ -54,14 +54,14 @@ public class MapperRulesTest extends DbTest {
         // The two AppInfo query functions: query x3 and pattern x3 bound, no AppInfo column selected.
         String sixValues = "select ?, ?, ?, ?, ?, ?";
         Function1 byIds = new QueryAppInfoFunction(sixValues, "", new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, "%");
-        Function1 byNames = new QueryAppInfoWithFirewallFunction(sixValues, "", new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, "%");
+        Function1 byNames = new QueryAppInfoWithConnectionStatusFunction(sixValues, "", new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, "%");
         for (Function1 query : new Function1[] {byIds, byNames}) {
             assertTrue(assertThrows(IllegalArgumentException.class, () -> run(query)).getMessage().contains("'packageName'"));
         }
     }
 
     @Test
-    public void pagingClassIdsPickTheMapperTheyPickedBeforeTheMerge() throws Exception {
+    public void pagingClassIdsPickTheirMappers() throws Exception {
         insertConns(conn(10, "A", "1.1.1.1", 443, false, 100));
         insertApps(app(10, "a", 0, "c"));
         exec("insert into DnsCryptRelayEndpoint (dnsCryptRelayName, dnsCryptRelayURL, isSelected, isCustom, modifiedDataTime, latency) values ('R', 'sdns://r', 0, 0, 0, 0)");

@@ -5,16 +5,16 @@ import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DnsCryptRelayEndpointDAO_Impl$$ExternalSyntheticLambda2 implements Function1 {
+public final class DnsCryptRelayWriteFunction implements Function1 {
   public final byte $r8$classId;
   public final DnsCryptRelayEndpointDAO_Impl f$0;
   public final DnsCryptRelayEndpoint f$1;
 
-  public DnsCryptRelayEndpointDAO_Impl$$ExternalSyntheticLambda2(
+  public DnsCryptRelayWriteFunction(
       DnsCryptRelayEndpointDAO_Impl dnsCryptRelayEndpointDAO_Impl,
       DnsCryptRelayEndpoint dnsCryptRelayEndpoint,
-      byte b) {
-    this.$r8$classId = b;
+      byte classId) {
+    this.$r8$classId = classId;
     this.f$0 = dnsCryptRelayEndpointDAO_Impl;
     this.f$1 = dnsCryptRelayEndpoint;
   }
