@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.data;
 
-/** Bytes sent and received by one uid over a time window (TimeWindowQueryFunction 9 and default). */
+/** Bytes sent and received by one uid over a time window (DnsLogQueryFunction 9 and default). */
 public final class DataUsage {
     public final int uid;
     public final long uploadBytes;

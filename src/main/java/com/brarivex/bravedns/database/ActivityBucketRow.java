@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database;
 
-/** Rows of one blocked state in one time bucket of a window (TimeWindowQueryFunction). */
+/** Rows of one blocked state in one time bucket of a window (DnsLogQueryFunction). */
 public final class ActivityBucketRow {
     public final int blocked;
     public final long bucketIndex;

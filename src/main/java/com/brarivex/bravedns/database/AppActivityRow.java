@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database;
 
-/** One app's total and blocked row counts over a time window (TimeWindowQueryFunction). */
+/** One app's total and blocked row counts over a time window (DnsLogQueryFunction). */
 public final class AppActivityRow {
     public final int uid;
     public final long total;

@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database;
 
-/** One app's blocked row count and latest time over a time window (TimeWindowQueryFunction). */
+/** One app's blocked row count and latest time over a time window (DnsLogQueryFunction). */
 public final class AppBlockedRow {
     public final int uid;
     public final long blocked;

@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database;
 
-/** One app's metered and unmetered bytes over a time window (TimeWindowQueryFunction). */
+/** One app's metered and unmetered bytes over a time window (DnsLogQueryFunction). */
 public final class AppUsageRow {
     public final int uid;
     public final String appName;

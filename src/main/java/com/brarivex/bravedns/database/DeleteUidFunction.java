@@ -7,8 +7,8 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Deletes every AppInfo row under one uid, the target uid that AppInfoDAO_Impl$$ExternalSyntheticLambda3
- * variant 1 then moves packages to.
+ * Deletes every AppInfo row under one uid, the target uid that MoveAppUidFunction variant 1 then
+ * moves packages to.
  */
 public final class DeleteUidFunction implements Function1 {
     public final int uid;

@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database;
 
-/** Blocked and total row counts over a time window (TimeWindowQueryFunction). */
+/** Blocked and total row counts over a time window (DnsLogQueryFunction). */
 public final class WindowCountRow {
     public final long blocked;
     public final long total;

@@ -18,7 +18,7 @@ public class AppInfoJobsTest extends DbTest {
     private static final String BY_IDS = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and connectionStatus in (?) and uid in (?, ?, ?) and firewallStatus in (?, ?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
     // As QueryAppInfoFunction binds them: query x3, names, two id groups, pattern x3.
     private static final String BY_NAME_IDS = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and appCategory in (?, ?) and uid in (?, ?, ?) and firewallStatus in (?, ?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
-    // As QueryAppInfoWithConnectionStatusFunction and AppInfoTextAndIdBindFunction bind them: query x3, names, three id groups, pattern x3.
+    // As QueryAppInfoWithFirewallFunction and AppInfoTextAndIdBindFunction bind them: query x3, names, three id groups, pattern x3.
     private static final String BY_NAMES = "select * from AppInfo where (appName like ? or packageName like ? or ? = '') and appCategory in (?, ?) and uid in (?, ?, ?) and firewallStatus in (?, ?, ?) and connectionStatus in (?) and (appCategory like ? or appName like ? or packageName like ?) order by uid";
 
     private static AppInfo tempAllowed(int uid, String packageName, long expiry) {
@@ -45,7 +45,7 @@ public class AppInfoJobsTest extends DbTest {
         run(new UpdateProxyExcludedFunction(30, 11, true));
         assertEquals(1, (int) run(new NotesStatementFunction("hello", 12, 12, "a")));
         run(new AppInfoStatementFunction(50, 13L, (byte) 0));
-        assertEquals(1, (int) run(new TimeWindowQueryFunction((byte) 1, 14, 1000)));
+        assertEquals(1, (int) run(new DnsLogQueryFunction((byte) 1, 14, 1000)));
 
         // uid|package|firewall|connection|proxyExcluded|notes|tombstone|modified|tempAllow|expiry
         assertEquals(asList(
@@ -105,7 +105,7 @@ public class AppInfoJobsTest extends DbTest {
         List<Object> byIds = run(new QueryAppInfoFunction(BY_NAME_IDS, "", set("Social", "Games"), 2, set(10, 11, 13), 3, set(0, 1), 2, "%"));
         assertEquals(asList("10|a|Social|0|false", "11|b|Games|1|true"), pluck(byIds, "uid", "packageName", "appCategory", "firewallStatus", "screenOffAllowed"));
         assertEquals(asList("0", "9"), pluck(byIds, "downloadBytes"));
-        List<Object> byNames = run(new QueryAppInfoWithConnectionStatusFunction(BY_NAMES, "App%", set("Games", "Tools"), 2, set(11, 12, 13), 3, set(0, 1, 2), 3, set(0), 1, "%"));
+        List<Object> byNames = run(new QueryAppInfoWithFirewallFunction(BY_NAMES, "App%", set("Games", "Tools"), 2, set(11, 12, 13), 3, set(0, 1, 2), 3, set(0), 1, "%"));
         assertEquals(asList("11|b", "12|c", "13|d"), pluck(byNames, "uid", "packageName"));
 
         // The paging source reads the same rows through binders of the same layouts.

@@ -49,7 +49,7 @@ public class DnsJobsTest extends DbTest {
 
     /** Summary query id over the window, each row as the named fields; bucket rows sorted. */
     private List<String> stats(int id, long from, long until, String... fields) throws Exception {
-        List<String> rows = pluck(run(new TimeWindowQueryFunction((byte) id, from, until)), fields);
+        List<String> rows = pluck(run(new DnsLogQueryFunction((byte) id, from, until)), fields);
         if (fields[0].equals("bucketIndex")) {
             Collections.sort(rows);
         }
@@ -141,7 +141,7 @@ public class DnsJobsTest extends DbTest {
         atCutoff.tempAllowExpiryTime = 500;
         later.tempAllowExpiryTime = 501;
         insertApps(atCutoff, noExpiry, later);
-        assertEquals(1, (int) run(new TimeWindowQueryFunction((byte) 1, 7, 500)));
+        assertEquals(1, (int) run(new DnsLogQueryFunction((byte) 1, 7, 500)));
         assertEquals(asList("a|0|0|7", "b|1|0|0", "c|1|501|0"), rows("select packageName, tempAllowEnabled, tempAllowExpiryTime, modifiedTs from AppInfo order by packageName"));
     }
 }

@@ -54,7 +54,7 @@ public class MapperRulesTest extends DbTest {
         // The two AppInfo query functions: query x3 and pattern x3 bound, no AppInfo column selected.
         String sixValues = "select ?, ?, ?, ?, ?, ?";
         Function1 byIds = new QueryAppInfoFunction(sixValues, "", new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, "%");
-        Function1 byNames = new QueryAppInfoWithConnectionStatusFunction(sixValues, "", new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, "%");
+        Function1 byNames = new QueryAppInfoWithFirewallFunction(sixValues, "", new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, new LinkedHashSet<>(), 0, "%");
         for (Function1 query : new Function1[] {byIds, byNames}) {
             assertTrue(assertThrows(IllegalArgumentException.class, () -> run(query)).getMessage().contains("'packageName'"));
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * the time window. Every branch closes its statement in finally, so the statement is released even
  * when a row read throws.
  */
-public final class TimeWindowQueryFunction implements Function1 {
+public final class DnsLogQueryFunction implements Function1 {
     public final byte classId;
     public final long from;
     public final long until;
@@ -25,7 +25,7 @@ public final class TimeWindowQueryFunction implements Function1 {
      * Most branches treat the window as half-open, from inclusive and until exclusive. In case 1
      * the two values instead mean the new modifiedTs and the expiry cutoff.
      */
-    public TimeWindowQueryFunction(byte classId, long from, long until) {
+    public DnsLogQueryFunction(byte classId, long from, long until) {
         this.classId = classId;
         this.from = from;
         this.until = until;

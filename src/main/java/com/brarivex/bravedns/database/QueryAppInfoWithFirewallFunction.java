@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * layout: three copies of query, then names, uids, firewall statuses and connection statuses, then
  * three copies of pattern.
  */
-public final class QueryAppInfoWithConnectionStatusFunction implements Function1 {
+public final class QueryAppInfoWithFirewallFunction implements Function1 {
     public final String sql;
     public final String query;
     public final Set names;
@@ -33,7 +33,7 @@ public final class QueryAppInfoWithConnectionStatusFunction implements Function1
      * Each count must equal the size of its set. Bind positions are computed from the counts, so a
      * mismatch makes groups overlap or leaves unbound gaps between them.
      */
-    public QueryAppInfoWithConnectionStatusFunction(
+    public QueryAppInfoWithFirewallFunction(
             String sql,
             String query,
             LinkedHashSet names,
