@@ -19,8 +19,8 @@ public final class ConnectionTrackerDAO_Impl$getAppIpLogs$1 extends LimitOffsetP
     public final ConnectionTrackerDAO_Impl dao;
 
     /**
-     * tables are handed to LimitOffsetPagingSource. A change to any of them
-     * invalidates this source.
+     * The tables are handed to LimitOffsetPagingSource. A change to any of them invalidates this
+     * source.
      */
     public ConnectionTrackerDAO_Impl$getAppIpLogs$1(final RoomRawQuery roomRawQuery, final ConnectionTrackerDAO_Impl dao, final RoomDatabase roomDatabase, final String[] tables, final byte classId) {
         super(roomRawQuery, roomDatabase, tables);
